@@ -1,0 +1,5 @@
+// Stand-in for the B4A runtime's EditTextWrapper: a text field.
+package anywheresoftware.b4a.objects;
+
+public class EditTextWrapper extends TextViewWrapper<android.widget.EditText> {
+}
