@@ -7,36 +7,7 @@ import anywheresoftware.b4a.BA;
  * of them can be found (and finished) together.
  */
 public class exitall {
-public anywheresoftware.b4a.keywords.Common __c = null;
 public static java.util.List<Object> _listact = null;
-public pelririx.loda.main _main = null;
-public pelririx.loda.homegsm _homegsm = null;
-public pelririx.loda.outputscontroll _outputscontroll = null;
-public pelririx.loda.seradminuser _seradminuser = null;
-public pelririx.loda.setcallingtak _setcallingtak = null;
-public pelririx.loda.setnameinputsoutpus _setnameinputsoutpus = null;
-public pelririx.loda.settimersett2 _settimersett2 = null;
-public pelririx.loda.editnameoutputsgsm _editnameoutputsgsm = null;
-public pelririx.loda.mdatabaseappgsm _mdatabaseappgsm = null;
-public pelririx.loda.adddevicegsm _adddevicegsm = null;
-public pelririx.loda.setremote _setremote = null;
-public pelririx.loda.setmoreopt _setmoreopt = null;
-public pelririx.loda.settimerselt1 _settimerselt1 = null;
-public pelririx.loda.wirelessmotionsensorsetting _wirelessmotionsensorsetting = null;
-public pelririx.loda.selectedevicegsm _selectedevicegsm = null;
-public pelririx.loda.loginpasswordgsm _loginpasswordgsm = null;
-public pelririx.loda.setinputs _setinputs = null;
-public pelririx.loda.apksettings1gsm _apksettings1gsm = null;
-public pelririx.loda.starter _starter = null;
-public pelririx.loda.getinformation _getinformation = null;
-public pelririx.loda.allsettingdevice _allsettingdevice = null;
-public pelririx.loda.sendsms _sendsms = null;
-public pelririx.loda.showreadrecsms _showreadrecsms = null;
-public pelririx.loda.selectmultioutsgsm _selectmultioutsgsm = null;
-public pelririx.loda.sethum _sethum = null;
-public pelririx.loda.settemp _settemp = null;
-public pelririx.loda.settingmultioutsgsm _settingmultioutsgsm = null;
-public pelririx.loda.secaes _secaes = null;
 /**
  * Adds _act to the list once. Screens that have finished since they were added are dropped first,
  * so the list holds running activities only.

@@ -11,7 +11,6 @@ import anywheresoftware.b4a.BA;
  * is NULL in every row. Every value goes into the SQL as a bound parameter.
  */
 public class mdatabaseappgsm {
-public anywheresoftware.b4a.keywords.Common __c = null;
 // The database file lives in the app's databases folder; it is opened for each call and closed
 // again, so no handle outlives the context it came from.
 public static final String _dbfilename = "appgsmdata.db";
@@ -27,34 +26,6 @@ private static final String _sqlfillnames = "UPDATE outputs SET name = ?";
 private static final String _sqlwriteicon = "UPDATE outputs SET icon = ? WHERE num = ?";
 private static final String _sqlwritename = "UPDATE outputs SET name = ? WHERE num = ?";
 private static final String _sqlreadmode = "SELECT mode FROM outputs WHERE num = ?";
-public pelririx.loda.main _main = null;
-public pelririx.loda.homegsm _homegsm = null;
-public pelririx.loda.outputscontroll _outputscontroll = null;
-public pelririx.loda.seradminuser _seradminuser = null;
-public pelririx.loda.setcallingtak _setcallingtak = null;
-public pelririx.loda.setnameinputsoutpus _setnameinputsoutpus = null;
-public pelririx.loda.settimersett2 _settimersett2 = null;
-public pelririx.loda.editnameoutputsgsm _editnameoutputsgsm = null;
-public pelririx.loda.adddevicegsm _adddevicegsm = null;
-public pelririx.loda.setremote _setremote = null;
-public pelririx.loda.setmoreopt _setmoreopt = null;
-public pelririx.loda.settimerselt1 _settimerselt1 = null;
-public pelririx.loda.wirelessmotionsensorsetting _wirelessmotionsensorsetting = null;
-public pelririx.loda.selectedevicegsm _selectedevicegsm = null;
-public pelririx.loda.loginpasswordgsm _loginpasswordgsm = null;
-public pelririx.loda.setinputs _setinputs = null;
-public pelririx.loda.apksettings1gsm _apksettings1gsm = null;
-public pelririx.loda.starter _starter = null;
-public pelririx.loda.exitall _exitall = null;
-public pelririx.loda.getinformation _getinformation = null;
-public pelririx.loda.allsettingdevice _allsettingdevice = null;
-public pelririx.loda.sendsms _sendsms = null;
-public pelririx.loda.showreadrecsms _showreadrecsms = null;
-public pelririx.loda.selectmultioutsgsm _selectmultioutsgsm = null;
-public pelririx.loda.sethum _sethum = null;
-public pelririx.loda.settemp _settemp = null;
-public pelririx.loda.settingmultioutsgsm _settingmultioutsgsm = null;
-public pelririx.loda.secaes _secaes = null;
 /**
  * Opens (and on first use creates) the database, with the table and its rows 1 to 16.
  */
