@@ -10,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -26,6 +27,11 @@ public class StartTest {
 		assertTrue(main.afterFirstLayout);
 		assertSame(m, main.mostCurrent);
 		assertNotNull(starter.processBA.service);
+		java.util.List<String> log = new java.util.ArrayList<String>();
+		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("B4A"))
+			log.add(item.msg);
+		assertTrue(log.indexOf("*** Service (starter) Create ***") < log.indexOf("** Service (starter) Start **"));
+		assertTrue(log.indexOf("*** Service (starter) Create ***") >= 0);
 		assertNotNull(sethum._timer1);
 		assertNotNull(starter._timerrec);
 		assertEquals(1, main._devpageselout);
