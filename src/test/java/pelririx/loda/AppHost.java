@@ -46,6 +46,8 @@ public class AppHost {
 	/** Launches main as the launcher does and creates the starter when the app asks for it. */
 	static main start() throws Exception {
 		freshProcess();
+		// The shadow media player plays button-30.wav (100 ms) from any source.
+		org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("pelririx.loda");
 		main m = Robolectric.buildActivity(main.class, launch).setup().get();
 		idle(STEP);

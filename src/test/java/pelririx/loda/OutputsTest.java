@@ -11,26 +11,18 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.shadows.ShadowToast;
 
 /** The outputs screen (outputscontroll, layout OutputsGsm) with its store mdatabaseappgsm. */
 @RunWith(RobolectricTestRunner.class)
 public class OutputsTest {
-	@Before
-	public void clickSound() {
-		// The host's part: the shadow media player plays button-30.wav (100 ms) from any source.
-		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
-	}
-
 	static outputscontroll open(String outputs) throws Exception {
 		AppHost.start();
 		AppHost.device("Home", "1234", "0912", outputs, true);
