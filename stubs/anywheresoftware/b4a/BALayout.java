@@ -67,8 +67,11 @@ public class BALayout extends ViewGroup {
 			ViewGroup.LayoutParams lp = child.getLayoutParams();
 			child.measure(childSpec(lp.width, widthMeasureSpec), childSpec(lp.height, heightMeasureSpec));
 		}
-		setMeasuredDimension(resolveSize(getSuggestedMinimumWidth(), widthMeasureSpec),
-				resolveSize(getSuggestedMinimumHeight(), heightMeasureSpec));
+		// A scroll view's panel gets no height limit: it takes the height it was given (setHeight).
+		ViewGroup.LayoutParams own = getLayoutParams();
+		int height = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED && own != null && own.height >= 0 ? own.height
+				: resolveSize(getSuggestedMinimumHeight(), heightMeasureSpec);
+		setMeasuredDimension(resolveSize(getSuggestedMinimumWidth(), widthMeasureSpec), height);
 	}
 
 	private static int childSpec(int size, int parentSpec) {
