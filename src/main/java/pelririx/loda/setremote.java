@@ -486,7 +486,7 @@ try {
 public static String _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("RemoteSetting",mostCurrent.activityBA);
 mostCurrent._scrollviewinputs.getPanel().LoadLayout("ListOutNum",mostCurrent.activityBA);
-// Maps the device's output count to a row divisor: "2" gives 8, "4" gives 4, "8" gives 2.
+// Maps the device's output count to a row divisor: "2" gives 8, "4" gives 4, "8" gives 2, "16" keeps 1.
 if (mostCurrent._main._devselnumouta.equals("2")) { 
 _tagsim = (int) (8);};
 if (mostCurrent._main._devselnumouta.equals("4")) { 
@@ -850,7 +850,7 @@ mostCurrent._rom = new String[(int) (16)];
 java.util.Arrays.fill(mostCurrent._rom,"");
 mostCurrent._ros = new String[(int) (16)];
 java.util.Arrays.fill(mostCurrent._ros,"");
-_tagsim = 0;
+_tagsim = (int) (1);
 mostCurrent._iconmodesenselected = new anywheresoftware.b4a.objects.PanelWrapper();
 mostCurrent._labelmodesen = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._labelnumoutmax = new anywheresoftware.b4a.objects.LabelWrapper();
