@@ -531,17 +531,7 @@ _strmaxtemp = BA.NumberToString(_intmaxtemp);
 return "";
 }
 public static String  _btnmenuon_click() throws Exception{
-// Toggles _devpageselout between 1 and 2; any value other than 1 becomes 1. Both branches finish
-// this screen before opening outputscontroll.
-if (mostCurrent._main._devpageselout==1) { 
-mostCurrent._main._devpageselout = (int) (2);
-mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._outputscontroll.getObject()));
- }else {
-mostCurrent._main._devpageselout = (int) (1);
-mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._outputscontroll.getObject()));
- };
+_senddata2dev();
 return "";
 }
 /**
