@@ -35,10 +35,6 @@ public class Timer {
 			BA.handler.postDelayed(new Tick(run), interval);
 	}
 
-	public boolean getEnabled() {
-		return enabled;
-	}
-
 	private class Tick implements Runnable {
 		private final int myRun;
 

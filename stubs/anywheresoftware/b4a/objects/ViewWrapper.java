@@ -54,14 +54,6 @@ public class ViewWrapper<T extends View> {
 		view.setLayoutParams(lp);
 	}
 
-	public int getLeft() {
-		return position().left;
-	}
-
-	public int getTop() {
-		return position().top;
-	}
-
 	public int getWidth() {
 		ViewGroup.LayoutParams lp = view.getLayoutParams();
 		return lp != null && lp.width >= 0 ? lp.width : view.getWidth();
@@ -76,10 +68,6 @@ public class ViewWrapper<T extends View> {
 		view.animate().cancel();
 		view.setAlpha(1);
 		view.setVisibility(visible ? View.VISIBLE : View.GONE);
-	}
-
-	public boolean getVisible() {
-		return view.getVisibility() == View.VISIBLE;
 	}
 
 	public void setEnabled(boolean enabled) {
