@@ -67,6 +67,7 @@ public class AppLauncher {
 		if (dialog instanceof AlertDialog && dialog.isShowing())
 			System.out.println("dialog: " + shadowOf((AlertDialog) dialog).getTitle() + ": " + shadowOf((AlertDialog) dialog).getMessage());
 		View root = top.getWindow().getDecorView();
+		root.jumpDrawablesToCurrentState();
 		Bitmap png = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
 		root.draw(new Canvas(png));
 		String file = "target/screen-" + screen + ".png";
