@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class LoadLayoutTest {
 	@Test
 	public void setHumViewsAreBoundWiredAndPlacedByItsScriptInsideTheirPanels() throws Exception {
-		sethum a = SetHumTest.open("4");
+		sethum a = ScreenSteps.open(sethum.class, "4");
 		// bound: each module field holds the view of its name
 		assertSame(AppHost.view(a, "labelgif"), sethum.mostCurrent._labelgif.getObject());
 		assertSame(AppHost.view(a, "radiobuttonsetoutnum"), sethum.mostCurrent._radiobuttonsetoutnum.getObject());

@@ -27,25 +27,25 @@ public class MotionSensorTest {
 		wirelessmotionsensorsetting a = open(wirelessmotionsensorsetting.class, "4");
 		assertEquals("Home    1234", text(a, "valnum"));
 		AppHost.click(a, "radiobuttonsms");
-		assertTrue(AppHost.view(a, "btnplusmaxtemp").isShown());
-		assertFalse(AppHost.view(a, "btnmodeenable").isShown());
+		assertTrue(shown(a, "btnplusmaxtemp"));
+		assertFalse(shown(a, "btnmodeenable"));
 		assertEquals("زمان آژیر (1 - 99 دقیقه)", text(a, "labelmaxtemp"));
 		tap(a, "btnplusmaxtemp", 12);
 		AppHost.click(a, "btnmenuon");
-		assertTrue(AppHost.view(a, "butyes").isShown());
+		assertTrue(shown(a, "butyes"));
 		assertNull(AppHost.takeSms());
 		AppHost.click(a, "butyes");
 		ShadowSmsManager.TextSmsParams sms = AppHost.takeSms();
 		assertEquals("09120000000", sms.getDestinationAddress());
 		assertEquals("FR12", sms.getText());
 		AppHost.idle(5000);
-		assertFalse(AppHost.view(a, "panelallgifsend").isShown());
+		assertFalse(shown(a, "panelallgifsend"));
 	}
 
 	@Test
 	public void statusStartsDisabledAndSendsTheChosenState() throws Exception {
 		wirelessmotionsensorsetting a = open(wirelessmotionsensorsetting.class, "4");
-		assertTrue(AppHost.view(a, "btnmodeenable").isShown());
+		assertTrue(shown(a, "btnmodeenable"));
 		assertTrue(shows(a, "iconmodesenselected", "cancel.png"));
 		assertEquals("FF", send(a));
 		AppHost.click(a, "btnmodeenable");
@@ -79,18 +79,18 @@ public class MotionSensorTest {
 	public void addAndRemoveRemoteShowTheirPictureAndAskForConfirmation() throws Exception {
 		wirelessmotionsensorsetting a = open(wirelessmotionsensorsetting.class, "4");
 		AppHost.click(a, "radiobuttonnumout");
-		assertTrue(AppHost.view(a, "iconset").isShown());
-		assertFalse(AppHost.view(a, "btnmodeenable").isShown());
-		assertFalse(AppHost.view(a, "btnplusmaxtemp").isShown());
+		assertTrue(shown(a, "iconset"));
+		assertFalse(shown(a, "btnmodeenable"));
+		assertFalse(shown(a, "btnplusmaxtemp"));
 		assertTrue(shows(a, "iconset", "addremote.png"));
 		AppHost.click(a, "btnmenuon");
-		assertTrue(AppHost.view(a, "butyes").isShown());
+		assertTrue(shown(a, "butyes"));
 		AppHost.click(a, "butno");
 		AppHost.idle(1000);
 		AppHost.click(a, "radiobutton5");
 		assertTrue(shows(a, "iconset", "removeremote.png"));
 		AppHost.click(a, "btnmenuon");
-		assertTrue(AppHost.view(a, "butyes").isShown());
+		assertTrue(shown(a, "butyes"));
 		assertNull(AppHost.takeSms());
 	}
 }

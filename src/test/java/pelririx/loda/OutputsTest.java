@@ -2,6 +2,7 @@ package pelririx.loda;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
+import static pelririx.loda.ScreenSteps.*;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -15,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.shadows.ShadowToast;
@@ -23,12 +23,6 @@ import org.robolectric.shadows.ShadowToast;
 /** The outputs screen (outputscontroll, layout OutputsGsm) with its store mdatabaseappgsm. */
 @RunWith(RobolectricTestRunner.class)
 public class OutputsTest {
-	static outputscontroll open(String outputs) throws Exception {
-		AppHost.start();
-		AppHost.device("Home", "1234", "0912", outputs, true);
-		return AppHost.open(outputscontroll.class);
-	}
-
 	/** Stores output num's mode as the app's database holds it (no writer for modes in the code). */
 	static void storeMode(int num, String mode) throws Exception {
 		SQLiteDatabase db = mdatabaseappgsm._opendb(main.processBA);
@@ -37,14 +31,6 @@ public class OutputsTest {
 		} finally {
 			db.close();
 		}
-	}
-
-	static String text(Activity a, String name) {
-		return ((TextView) AppHost.view(a, name)).getText().toString();
-	}
-
-	static boolean shown(Activity a, String name) {
-		return AppHost.view(a, name).isShown();
 	}
 
 	/** Taps view, then 'yes' on the overlay, and returns the SMS sent to the device. */
@@ -61,13 +47,13 @@ public class OutputsTest {
 	}
 
 	static String nextActivity() {
-		Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		Intent i = nextStarted();
 		return i == null ? null : i.getComponent().getShortClassName();
 	}
 
 	@Test
 	public void onOffAndPulseOfOutput2AreSentBySmsAfterYes() throws Exception {
-		outputscontroll a = open("4");
+		outputscontroll a = open(outputscontroll.class, "0912", "4");
 		assertEquals("Home    1234", text(a, "valnum"));
 		for (int i = 1; i <= 4; i++) {
 			assertEquals("خروجی 1", text(a, "labelout" + i));
@@ -96,7 +82,7 @@ public class OutputsTest {
 		AppHost.click(a, "btnmenuon");
 		assertTrue(a.isFinishing());
 		assertEquals(2, main._devpageselout);
-		Intent again = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		Intent again = nextStarted();
 		a = Robolectric.buildActivity(outputscontroll.class, again).setup().get();
 		AppHost.idle(AppHost.STEP);
 		assertEquals("خروجی5تا8", text(a, "btnmenuon"));
@@ -107,7 +93,7 @@ public class OutputsTest {
 
 	@Test
 	public void twoOutputsMaskSlots3And4() throws Exception {
-		outputscontroll a = open("2");
+		outputscontroll a = open(outputscontroll.class, "0912", "2");
 		assertTrue(shown(a, "panelmaskout3"));
 		assertTrue(shown(a, "panelmaskout4"));
 		assertFalse(shown(a, "btnmenuon"));

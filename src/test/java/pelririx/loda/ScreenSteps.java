@@ -5,17 +5,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.widget.TextView;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSmsManager;
 
 /** The steps that the setting screens' tests share: a user's taps on a screen and what they send. */
 class ScreenSteps {
-	/** Starts the app, selects a device with that output count in main and opens the screen. */
+	/** Starts the app, selects a device with that output count (and phone 09120000000 unless given) in main and opens the screen. */
 	static <T extends Activity> T open(Class<T> screen, String outputs) throws Exception {
+		return open(screen, "09120000000", outputs);
+	}
+
+	static <T extends Activity> T open(Class<T> screen, String phone, String outputs) throws Exception {
 		AppHost.start();
-		AppHost.device("Home", "1234", "09120000000", outputs, true);
+		AppHost.device("Home", "1234", phone, outputs, true);
 		return AppHost.open(screen);
 	}
 
@@ -26,6 +32,15 @@ class ScreenSteps {
 
 	static String text(Activity a, String name) {
 		return ((TextView) AppHost.view(a, name)).getText().toString();
+	}
+
+	static boolean shown(Activity a, String name) {
+		return AppHost.view(a, name).isShown();
+	}
+
+	/** The next activity the app has started, or null. */
+	static Intent nextStarted() {
+		return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 	}
 
 	/** Send, then "yes": the text of the SMS that went out, once the GIF has played. */
@@ -43,7 +58,7 @@ class ScreenSteps {
 		AlertDialog box = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(box != null && box.isShowing());
 		box.dismiss();
-		assertFalse(AppHost.view(a, "panelallgifsend").isShown());
+		assertFalse(shown(a, "panelallgifsend"));
 		assertNull(AppHost.takeSms());
 		return shadowOf(box).getMessage().toString();
 	}

@@ -2,23 +2,21 @@ package pelririx.loda;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
+import static pelririx.loda.ScreenSteps.*;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.KeyEvent;
 import android.widget.ImageView;
 import android.widget.RadioButton;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowSmsManager;
@@ -42,25 +40,6 @@ public class SetHumTest {
 			AppHost.idle(1);
 	}
 
-	static sethum open(String outputs) throws Exception {
-		AppHost.start();
-		AppHost.device("Home", "1234", PHONE, outputs, true);
-		return AppHost.open(sethum.class);
-	}
-
-	static void tap(sethum a, String name, int times) {
-		for (int i = 0; i < times; i++)
-			AppHost.click(a, name);
-	}
-
-	static String text(sethum a, String name) {
-		return ((TextView) AppHost.view(a, name)).getText().toString();
-	}
-
-	static boolean shown(sethum a, String name) {
-		return AppHost.view(a, name).isShown();
-	}
-
 	/** Menu button, then "yes": the SMS sent (or null) once the send animation has run out. */
 	static String send(sethum a) {
 		AppHost.click(a, "btnmenuon");
@@ -73,13 +52,9 @@ public class SetHumTest {
 		return sms.getText();
 	}
 
-	static Intent nextStarted() {
-		return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-	}
-
 	@Test
 	public void humidityRangeIsSentByTheMenuButtonAndYesWhileTheGifPlays() throws Exception {
-		sethum a = open("4");
+		sethum a = open(sethum.class, "4");
 		assertEquals("Home    1234", text(a, "valnum"));
 		assertSame(sethum.class, main._lastact);
 		assertTrue(exitall._listact.contains(a));
@@ -122,7 +97,7 @@ public class SetHumTest {
 
 	@Test
 	public void onOffModesSendTheirLetterWithOnOrOff() throws Exception {
-		sethum a = open("4");
+		sethum a = open(sethum.class, "4");
 		// resume checks the alarm-state mode, switched on
 		assertTrue(((RadioButton) AppHost.view(a, "radiobuttonsetalltemp")).isChecked());
 		assertTrue(shown(a, "btnmodeena"));
@@ -159,7 +134,7 @@ public class SetHumTest {
 
 	@Test
 	public void relayRangeIsSentWithTwoDigitEnds() throws Exception {
-		sethum a = open("16");
+		sethum a = open(sethum.class, "16");
 		AppHost.click(a, "radiobuttonsetoutnum");
 		assertTrue(shown(a, "btnmaxrelplus"));
 		assertFalse(shown(a, "btnmodeena"));
@@ -171,7 +146,7 @@ public class SetHumTest {
 
 	@Test
 	public void errorBoxesSendNothing() throws Exception {
-		sethum a = open("4");
+		sethum a = open(sethum.class, "4");
 		// humidity range under 5
 		AppHost.click(a, "radiobuttonrangetemp");
 		tap(a, "btnplusmaxtemp", 4);
@@ -201,7 +176,7 @@ public class SetHumTest {
 
 	@Test
 	public void countersWrapAroundAndLongClicksSetTheirEnds() throws Exception {
-		sethum a = open("4");
+		sethum a = open(sethum.class, "4");
 		AppHost.click(a, "radiobuttonrangetemp");
 		String[][] humidity = { { "btnplusmaxtemp", "btndecmaxtemp", "labelvaluemaxtemp" },
 				{ "btnplusmintemp", "btndecmintemp", "labelvaluemintemp" } };
@@ -241,7 +216,7 @@ public class SetHumTest {
 
 	@Test
 	public void newMessageAlertOpensTheMessages150msAfterConfirmAndCancelCloses() throws Exception {
-		open("4");
+		open(sethum.class, "4");
 		main._newmassfrom = "09121111111";
 		sethum._shownewmassage();
 		AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
@@ -268,7 +243,7 @@ public class SetHumTest {
 
 	@Test
 	public void backKeyAndBackButtonOpenAllSettingsAndDeviceButtonTheDeviceList() throws Exception {
-		sethum a = open("4");
+		sethum a = open(sethum.class, "4");
 		assertTrue(a.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
 		run(AppHost.STEP);
 		assertEquals(allsettingdevice.class.getName(), nextStarted().getComponent().getClassName());

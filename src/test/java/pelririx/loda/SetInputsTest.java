@@ -17,18 +17,18 @@ public class SetInputsTest {
 	public void inputToOutputLinkIsConfirmedAndSentForTheChosenInput() throws Exception {
 		setinputs a = open(setinputs.class, "4");
 		assertEquals("Home    1234", text(a, "valnum"));
-		assertTrue(AppHost.view(a, "radiobuttoninoutena").isShown());
+		assertTrue(shown(a, "radiobuttoninoutena"));
 		tap(a, "btnmaxrelplus", 3);
 		AppHost.click(a, "radiobuttoninoutena");
 		AppHost.click(a, "btnmenuon");
-		assertTrue(AppHost.view(a, "butyes").isShown());
+		assertTrue(shown(a, "butyes"));
 		assertNull(AppHost.takeSms());
 		AppHost.click(a, "butyes");
 		ShadowSmsManager.TextSmsParams sms = AppHost.takeSms();
 		assertEquals("09120000000", sms.getDestinationAddress());
 		assertEquals("VR3ON", sms.getText());
 		AppHost.idle(5000);
-		assertFalse(AppHost.view(a, "panelallgifsend").isShown());
+		assertFalse(shown(a, "panelallgifsend"));
 	}
 
 	@Test
@@ -39,8 +39,8 @@ public class SetInputsTest {
 		assertEquals("فعال کردن تماس هنگام تغییر در ورودی", text(a, "radiobuttoninoutena"));
 		assertEquals("VC3OFF", send(a));
 		AppHost.click(a, "radiobuttoninputsms");
-		assertTrue(AppHost.view(a, "radiobuttont1inena").isShown());
-		assertFalse(AppHost.view(a, "radiobuttoninoutena").isShown());
+		assertTrue(shown(a, "radiobuttont1inena"));
+		assertFalse(shown(a, "radiobuttoninoutena"));
 		assertEquals("VS30OFF", send(a));
 		AppHost.click(a, "radiobuttont1inena");
 		assertEquals("VS31ON", send(a));
@@ -68,8 +68,8 @@ public class SetInputsTest {
 	public void delayIsSentAsTypedWhenItIsFrom1To9999() throws Exception {
 		setinputs a = open(setinputs.class, "4");
 		AppHost.click(a, "radiobuttoninputoutmode");
-		assertTrue(AppHost.view(a, "edittextgetdelaytime").isShown());
-		assertFalse(AppHost.view(a, "btnmaxrelplus").isShown());
+		assertTrue(shown(a, "edittextgetdelaytime"));
+		assertFalse(shown(a, "btnmaxrelplus"));
 		for (String typed : new String[] { "0", "", "10000" }) {
 			((TextView) AppHost.view(a, "edittextgetdelaytime")).setText(typed);
 			assertEquals("زمان باید بین 1 تا 9999 میلی ثانیه باشد!", refused(a));

@@ -2,6 +2,7 @@ package pelririx.loda;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
+import static pelririx.loda.ScreenSteps.*;
 
 import android.app.AlertDialog;
 import android.view.View;
@@ -15,42 +16,29 @@ import org.robolectric.shadows.ShadowSmsManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class SetRemoteTest {
-	static setremote open(String outputs) throws Exception {
-		AppHost.start();
-		AppHost.device("Home", "1234", "09120000000", outputs, true);
-		return AppHost.open(setremote.class);
-	}
-
+	/** Taps each named view once, in order (this hides ScreenSteps.tap, which repeats one view). */
 	static void tap(setremote a, String... names) {
 		for (String n : names)
 			AppHost.click(a, n);
 	}
 
-	/** Send, "yes", let the GIF run out; the text of the SMS, or null when none was sent. */
-	static String send(setremote a) {
-		tap(a, "btnmenuon", "butyes");
-		AppHost.idle(5000);
-		ShadowSmsManager.TextSmsParams sms = AppHost.takeSms();
-		return sms == null ? null : sms.getText();
-	}
-
 	@Test
 	public void latchingAnOutputInTheModeListSendsItsBodyToTheDevice() throws Exception {
-		setremote a = open("4");
+		setremote a = open(setremote.class, "4");
 		tap(a, "radiobuttonmode", "radiobuttonlach2", "btnmenuon");
-		assertTrue(AppHost.view(a, "panelallgifsend").isShown());
+		assertTrue(shown(a, "panelallgifsend"));
 		tap(a, "butyes");
 		ShadowSmsManager.TextSmsParams sms = AppHost.takeSms();
 		assertEquals("09120000000", sms.getDestinationAddress());
 		assertEquals("J*DLDD#", sms.getText());
 		AppHost.idle(5000);
 		assertNull("one SMS only", AppHost.takeSms());
-		assertFalse(AppHost.view(a, "panelallgifsend").isShown());
+		assertFalse(shown(a, "panelallgifsend"));
 	}
 
 	@Test
 	public void eachModeBuildsItsBodyFromTheFormAndTheDevicesOutputCount() throws Exception {
-		setremote a = open("8");
+		setremote a = open(setremote.class, "8");
 		assertEquals("status mode, off, on resume", "JOFF", send(a));
 		tap(a, "btnmodeena");
 		assertEquals("JON", send(a));
@@ -67,10 +55,10 @@ public class SetRemoteTest {
 
 	@Test
 	public void smsModeWithCountZeroShowsAnErrorAndSendsNothing() throws Exception {
-		setremote a = open("4");
+		setremote a = open(setremote.class, "4");
 		tap(a, "radiobuttonsms", "btnmenuon");
 		assertEquals("شماره خروجی انتخاب نشده است!", shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).getMessage());
-		assertFalse("no confirm, so no yes", AppHost.view(a, "panelallgifsend").isShown());
+		assertFalse("no confirm, so no yes", shown(a, "panelallgifsend"));
 		ShadowAlertDialog.reset();
 		// + past the device's 4 outputs wraps to 0 again.
 		AppHost.longClick(a, "btnmaxrelplus");
@@ -78,14 +66,14 @@ public class SetRemoteTest {
 		assertEquals("0", setremote.mostCurrent._labelnumoutmax.getText());
 		tap(a, "btnmenuon");
 		assertNotNull(ShadowAlertDialog.getLatestDialog());
-		assertFalse(AppHost.view(a, "panelallgifsend").isShown());
+		assertFalse(shown(a, "panelallgifsend"));
 		assertNull(AppHost.takeSms());
 	}
 
 	@Test
 	public void bothListsShowOneRowPerOutputOfTheDevice() throws Exception {
 		for (int n : new int[] { 2, 4, 8, 16 }) {
-			setremote a = open(String.valueOf(n));
+			setremote a = open(setremote.class, String.valueOf(n));
 			tap(a, "radiobuttonnumout");
 			check(a, "scrollviewinputs", "checkboxout", n);
 			tap(a, "radiobuttonmode");
@@ -98,7 +86,7 @@ public class SetRemoteTest {
 	static void check(setremote a, String scroll, String row, int n) {
 		float dp = a.getResources().getDisplayMetrics().density;
 		View panel = ((ViewGroup) AppHost.view(a, scroll)).getChildAt(0);
-		assertFalse("the on/off captions go with their panel", AppHost.view(a, "labelmodesenclock").isShown());
+		assertFalse("the on/off captions go with their panel", shown(a, "labelmodesenclock"));
 		assertEquals(n + " outputs", Math.round(n * 40 * dp), panel.getHeight(), 1);
 		assertTrue(bottomIn(panel, AppHost.view(a, row + n)) <= panel.getHeight());
 		if (n < 16)

@@ -16,14 +16,14 @@ public class SetTempTest {
 		settemp a = open(settemp.class, "4");
 		assertEquals("Home    1234", text(a, "valnum"));
 		AppHost.click(a, "radiobuttonrangetemp");
-		assertTrue(AppHost.view(a, "btnplusmaxtemp").isShown());
-		assertFalse(AppHost.view(a, "btnmodeena").isShown());
+		assertTrue(shown(a, "btnplusmaxtemp"));
+		assertFalse(shown(a, "btnmodeena"));
 		AppHost.longClick(a, "btndecmintemp");
 		tap(a, "btndecmintemp", 4);
 		tap(a, "btnplusmaxtemp", 30);
 		assertEquals("-5", text(a, "labelvaluemintemp"));
 		AppHost.click(a, "btnmenuon");
-		assertTrue(AppHost.view(a, "panelallgifsend").isShown());
+		assertTrue(shown(a, "panelallgifsend"));
 		assertEquals("آیا مطمئن هستید؟", text(a, "labelgif"));
 		assertNull(AppHost.takeSms());
 		AppHost.click(a, "butyes");
@@ -32,7 +32,7 @@ public class SetTempTest {
 		assertEquals("WT*-05*+30#", sms.getText());
 		AppHost.idle(5000);
 		assertEquals("ارسال شد", text(a, "labelgif"));
-		assertFalse(AppHost.view(a, "panelallgifsend").isShown());
+		assertFalse(shown(a, "panelallgifsend"));
 	}
 
 	@Test
@@ -58,8 +58,8 @@ public class SetTempTest {
 	public void relayRangeTakesOutputsUpToTheDevicesCountAndBothMustBeChosen() throws Exception {
 		settemp a = open(settemp.class, "16");
 		AppHost.click(a, "radiobuttonsetoutnum");
-		assertTrue(AppHost.view(a, "btnminrelplus").isShown());
-		assertFalse(AppHost.view(a, "btnplusmaxtemp").isShown());
+		assertTrue(shown(a, "btnminrelplus"));
+		assertFalse(shown(a, "btnplusmaxtemp"));
 		tap(a, "btnminrelplus", 3);
 		assertEquals("شماره خروجی ها انتخاب نشده است!", refused(a));
 		AppHost.click(a, "btnmaxreldec");
@@ -75,12 +75,12 @@ public class SetTempTest {
 	@Test
 	public void onOffModesSendTheirPrefixWithTheChosenState() throws Exception {
 		settemp a = open(settemp.class, "4");
-		assertTrue(AppHost.view(a, "btnmodeena").isShown());
-		assertFalse(AppHost.view(a, "btnminrelplus").isShown());
+		assertTrue(shown(a, "btnmodeena"));
+		assertFalse(shown(a, "btnminrelplus"));
 		AppHost.click(a, "btnmenuon");
 		AppHost.click(a, "butno");
 		AppHost.idle(1000);
-		assertFalse(AppHost.view(a, "panelallgifsend").isShown());
+		assertFalse(shown(a, "panelallgifsend"));
 		assertNull(AppHost.takeSms());
 		assertEquals("WTON#", send(a));
 		AppHost.click(a, "radiobuttonsetcall");
