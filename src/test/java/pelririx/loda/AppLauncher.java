@@ -24,7 +24,7 @@ import java.io.FileOutputStream;
 
 /**
  * Starts the app as Android would, under Robolectric (not run by the plain test command):
- * mvn -B test -Dtest=AppLauncher -Dscreen=sethum -Ddevice=name,secret,phone,outputs -Dtap=v1,v2:long
+ * mvn -B test -Dtest=AppLauncher -Dscreen=sethum -Ddevice=name,secret,phone,outputs -Dtap=v1,v2:long,field=text
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,13 +43,20 @@ public class AppLauncher {
 		for (String tap : System.getProperty("tap", "").split(",")) {
 			if (tap.isEmpty())
 				continue;
-			String name = tap.replace(":long", "");
+			String name = tap.replace(":long", "").split("=", 2)[0];
 			if (AppHost.view(top, name) == null) {
 				System.out.println("no view " + name);
 				continue;
 			}
+			Dialog open = ShadowDialog.getLatestDialog();
+			if (open != null && open.isShowing()) {
+				System.out.println("a dialog is open: no tap " + tap);
+				continue;
+			}
 			System.out.println("tap " + tap);
-			if (tap.endsWith(":long"))
+			if (tap.contains("="))
+				((TextView) AppHost.view(top, name)).setText(tap.substring(name.length() + 1));
+			else if (tap.endsWith(":long"))
 				AppHost.longClick(top, name);
 			else
 				AppHost.click(top, name);
