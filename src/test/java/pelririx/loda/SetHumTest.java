@@ -10,6 +10,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.RadioButton;
 
@@ -250,7 +252,13 @@ public class SetHumTest {
 		assertFalse(a.isFinishing());
 		AppHost.click(a, "btnback");
 		assertEquals(allsettingdevice.class.getName(), nextStarted().getComponent().getClassName());
-		AppHost.click(a, "butdevsel");
+		// A tap on the device's name reaches butdevsel, which lies under the strip.
+		View name = AppHost.view(a, "valnum"), root = a.getWindow().getDecorView();
+		int[] at = new int[2];
+		name.getLocationInWindow(at);
+		for (int action : new int[] { MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP })
+			root.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + name.getWidth() / 2f, at[1] + name.getHeight() / 2f, 0));
+		run(AppHost.STEP);
 		assertEquals(selectedevicegsm.class.getName(), nextStarted().getComponent().getClassName());
 	}
 }
