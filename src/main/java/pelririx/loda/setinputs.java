@@ -659,9 +659,14 @@ mostCurrent._radiobuttoninoutdis.setText(BA.ObjectToCharSequence("غیر فعا�
 _showactiveio();
 return "";
 }
-public static String  _radiobuttoninputoutmode_checkedchange(boolean _checked) throws Exception{
+public static String  _radiobuttoninputdelay_checkedchange(boolean _checked) throws Exception{
 mostCurrent._flagset = "INPUT DELAY";
 _showdelay();
+return "";
+}
+public static String  _radiobuttoninputoutmode_checkedchange(boolean _checked) throws Exception{
+mostCurrent._flagset = "INPUT OUT MODE";
+_showoutmode();
 return "";
 }
 public static String  _radiobuttoninputsms_checkedchange(boolean _checked) throws Exception{

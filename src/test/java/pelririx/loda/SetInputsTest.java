@@ -63,11 +63,27 @@ public class SetInputsTest {
 		assertEquals("0", text(a, "labelnumoutmax"));
 	}
 
-	/** The fourth option (radiobuttoninputoutmode) runs the delay setting: it needs no input number. */
+	@Test
+	public void outputModeCarriesTheInputNumberAndItsModeOrTime() throws Exception {
+		setinputs a = open(setinputs.class, "4");
+		AppHost.click(a, "radiobuttoninputoutmode");
+		assertFalse(shown(a, "edittextgetdelaytime"));
+		assertEquals("شماره ورودی انتخاب نشده است!", refused(a));
+		tap(a, "btnmaxrelplus", 3);
+		AppHost.click(a, "radiobuttonoutmoded");
+		assertEquals("VM3*D", send(a));
+		AppHost.click(a, "radiobuttonoutmodet");
+		((TextView) AppHost.view(a, "edittextgettime")).setText("100");
+		assertEquals("زمان باید بین 1 تا 99 دقیقه باشد!", refused(a));
+		((TextView) AppHost.view(a, "edittextgettime")).setText("5");
+		assertEquals("VM3*Z5#", send(a));
+	}
+
+	/** The delay setting needs no input number. */
 	@Test
 	public void delayIsSentAsTypedWhenItIsFrom1To9999() throws Exception {
 		setinputs a = open(setinputs.class, "4");
-		AppHost.click(a, "radiobuttoninputoutmode");
+		AppHost.click(a, "radiobuttoninputdelay");
 		assertTrue(shown(a, "edittextgetdelaytime"));
 		assertFalse(shown(a, "btnmaxrelplus"));
 		for (String typed : new String[] { "0", "", "10000" }) {
