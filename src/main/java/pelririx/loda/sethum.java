@@ -919,8 +919,10 @@ public static String  _timer1_tick() throws Exception{
 // _frame reaches the frame count the panel is hidden.
 _timer1.setEnabled(false);
 _frame = (int) (_frame+1);
+if (_frame<mostCurrent._gif.getFrameCount()) { 
 _timer1.setInterval((long) (mostCurrent._gif.Delay(_frame)));
 mostCurrent._imageviewgif.setBitmap(mostCurrent._gif.Frame(_frame));
+ };
 if (_frame==38) { 
 mostCurrent._labelgif.setText(BA.ObjectToCharSequence("ارسال شد"));
  };

@@ -990,8 +990,10 @@ _timer1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 _frame = (int) (_frame+1);
 // Each frame keeps its own delay from the GIF. The interval is reset before the timer is enabled
 // again.
+if (_frame<mostCurrent._gif.getFrameCount()) { 
 _timer1.setInterval((long) (mostCurrent._gif.Delay(_frame)));
 mostCurrent._imageviewgif.setBitmap(mostCurrent._gif.Frame(_frame));
+ };
 // The status text changes once the animation reaches frame 38.
 if (_frame==38) { 
 mostCurrent._labelgif.setText(BA.ObjectToCharSequence("ارسال شد"));

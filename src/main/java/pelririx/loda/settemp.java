@@ -931,8 +931,10 @@ public static String  _timer1_tick() throws Exception{
 // end, so each frame is shown for its own duration.
 _timer1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 _frame = (int) (_frame+1);
+if (_frame<mostCurrent._gif.getFrameCount()) { 
 _timer1.setInterval((long) (mostCurrent._gif.Delay(_frame)));
 mostCurrent._imageviewgif.setBitmap(mostCurrent._gif.Frame(_frame));
+ };
 // The status label changes when frame 38 is reached, while the animation keeps playing.
 if (_frame==38) { 
 mostCurrent._labelgif.setText(BA.ObjectToCharSequence("ارسال شد"));

@@ -12,8 +12,8 @@ import java.util.ArrayList;
  * Decodes an animated GIF into one ARGB bitmap per frame, each the whole logical screen as it looks
  * after that frame has been drawn (earlier frames disposed of as their graphic control extensions say),
  * together with each frame's delay in milliseconds.
- * The screens play it by index from 0 and ask once for index getFrameCount() before they test the
- * count: an index past either end is clamped to the nearest frame.
+ * Frames are read by index from 0 to getFrameCount() - 1; an index outside that range throws
+ * IndexOutOfBoundsException.
  */
 public class GifDecoder {
 	private static final int MAX_CODES = 4096;
@@ -49,7 +49,7 @@ public class GifDecoder {
 		if (delays.isEmpty()) {
 			return 0;
 		}
-		return delays.get(clamp(index));
+		return delays.get(index);
 	}
 
 	/** The frame as a bitmap; null when nothing is loaded. */
@@ -57,17 +57,13 @@ public class GifDecoder {
 		if (frames.isEmpty()) {
 			return null;
 		}
-		return frames.get(clamp(index));
+		return frames.get(index);
 	}
 
 	/** Drops the decoded frames. */
 	public void DisposeFrames() {
 		frames.clear();
 		delays.clear();
-	}
-
-	private int clamp(int index) {
-		return Math.max(0, Math.min(index, frames.size() - 1));
 	}
 
 	/** One pass over the bytes of a GIF file. */
