@@ -1688,11 +1688,11 @@ _valuecoilhh = (int) (Double.parseDouble(mostCurrent._edittexthh.getText()));
 _valuecoilmm = (int) (Double.parseDouble(mostCurrent._edittextmm.getText()));
 // Each check runs independently, so one submission can show several message boxes. Any failed
 // check stops the send.
-if (_valuecoilhh>161) { 
+if (_valuecoilhh>160) { 
 Common.Msgbox(BA.ObjectToCharSequence("بیشترین مقدار 160 دقیقه می باشد!"),BA.ObjectToCharSequence("اخطار"),mostCurrent.activityBA);
 _issetvalue = true;
  };
-if (_valuecoilmm>60) { 
+if (_valuecoilmm>59) { 
 Common.Msgbox(BA.ObjectToCharSequence("بیشترین مقدار 59 ثانیه می باشد!"),BA.ObjectToCharSequence("اخطار"),mostCurrent.activityBA);
 _issetvalue = true;
  };
