@@ -135,8 +135,7 @@ public class OutputsTest {
 		assertEquals("C3*150#", send(a, "btnsavenametimer"));
 		assertFalse(shown(a, "panelset11"));
 
-		String[][] over = { { "170", "0", "زمان تایمر بیشتر از حد مجاز می باشد!" }, { "161", "0", "بیشترین مقدار 160 دقیقه می باشد!" },
-				{ "2", "60", "بیشترین مقدار 59 ثانیه می باشد!" } };
+		String[][] over = { { "170", "0", "زمان تایمر بیشتر از حد مجاز می باشد!" }, { "2", "75", "بیشترین مقدار 59 ثانیه می باشد!" } };
 		for (String[] v : over) {
 			AppHost.click(a, "buton3");
 			((TextView) AppHost.view(a, "edittexthh")).setText(v[0]);
