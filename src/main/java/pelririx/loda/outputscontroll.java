@@ -1077,16 +1077,12 @@ _elic = mdatabaseappgsm._readnameinfo(mostCurrent.activityBA);
 Common.Log(_elic);
  };
 _nameinfo = Regex.Split(",",_elic);
-{
-final int step35 = 1;
-final int limit35 = (int) (15);
 // Entries 0 to 15 are copied, so the stored name list must split into at least 16 comma-separated
 // names. With fewer, this loop throws ArrayIndexOutOfBoundsException. _allname holds 30 slots, so
 // indexes 16 to 29 keep their previous values.
-for (int _i = (int) (0) ; (step35 > 0 && _i <= limit35) || (step35 < 0 && _i >= limit35); _i = ((int)(0 + _i + step35)) ) {
+for (int _i = 0; _i <= 15; _i++) {
 _allname[_i] = _nameinfo[_i];
  }
-};
 // Labels follow the same mapping as the icons. Page 1 of an 8-output device and all smaller
 // devices use names 0 to 3; page 2 uses names 4 to 7.
 if (main._devselnumouta.equals(BA.NumberToString(8)) && main._devpageselout==1) { 
@@ -1865,16 +1861,12 @@ _fb[(int) (16)] = _datain.substring((int) (33),(int) (37));
 // instead of the red one. The flag is cleared first, so only one reply is rewritten.
 if (_settimermode==true) { 
 _settimermode = false;
-{
-final int step107 = 1;
-final int limit107 = (int) (15);
-for (_i = (int) (0) ; (step107 > 0 && _i <= limit107) || (step107 < 0 && _i >= limit107); _i = ((int)(0 + _i + step107)) ) {
+for (_i = 0; _i <= 15; _i++) {
 // The index is _numname - 1, so _numname must be between 1 and 30 to stay inside _fb.
 if (_fb[(int) (_numname-1)].equals("O")) { 
 _fb[(int) (_numname-1)] = "T";
  };
  }
-};
  };
 // A reading of exactly "1000" is stored as "NC".
 if (_fb[(int) (16)].equals("1000")) { 

@@ -537,20 +537,12 @@ _btnmodedis_click();
 _intmaxtemp = (int) (0);
 mostCurrent._labelnumoutmax.setText(BA.ObjectToCharSequence(_intmaxtemp));
 mostCurrent._strmaxtemp = BA.NumberToString(_intmaxtemp);
-{
-final int step8 = 1;
-final int limit8 = (int) (16-1);
-for (int j = (int) (0) ; (step8 > 0 && j <= limit8) || (step8 < 0 && j >= limit8); j = ((int)(0 + j + step8)) ) {
+for (int j = 0; j < 16; j++) {
 mostCurrent._rom[j] = "D";
  }
-};
-{
-final int step15 = 1;
-final int limit15 = (int) (16-1);
-for (int j = (int) (0) ; (step15 > 0 && j <= limit15) || (step15 < 0 && j >= limit15); j = ((int)(0 + j + step15)) ) {
+for (int j = 0; j < 16; j++) {
 mostCurrent._ros[j] = "0";
  }
-};
 mostCurrent._checkboxout1.setChecked(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._checkboxout2.setChecked(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._checkboxout3.setChecked(anywheresoftware.b4a.keywords.Common.False);
@@ -1138,15 +1130,11 @@ anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("شماره 
 // and only the second latched this gives "J*DLDD#".
 if ((mostCurrent._flagset).equals("REM OUT MODE")) { 
 _strtemp = "";
-{
-final int step131 = 1;
 // _rom and _ros hold 16 entries, so _maxval must stay at or below 16 for this loop and the one
 // below.
-final int limit131 = (int) (_maxval-1);
-for (_j2 = (int) (0) ; (step131 > 0 && _j2 <= limit131) || (step131 < 0 && _j2 >= limit131); _j2 = ((int)(0 + _j2 + step131)) ) {
+for (_j2 = 0; _j2 < _maxval; _j2++) {
 _strtemp = _strtemp+mostCurrent._rom[_j2];
  }
-};
 mostCurrent._repsenddata = "J*"+_strtemp+"#";
 anywheresoftware.b4a.keywords.Common.Log(mostCurrent._repsenddata);
 _showsendsmsgif();
@@ -1155,13 +1143,9 @@ _showsendsmsgif();
 // gives "ALLRE*0100#".
 if ((mostCurrent._flagset).equals("REM SEN ALL")) { 
 _strtemp = "";
-{
-final int step144 = 1;
-final int limit144 = (int) (_maxval-1);
-for (_j = (int) (0) ; (step144 > 0 && _j <= limit144) || (step144 < 0 && _j >= limit144); _j = ((int)(0 + _j + step144)) ) {
+for (_j = 0; _j < _maxval; _j++) {
 _strtemp = _strtemp+mostCurrent._ros[_j];
  }
-};
 mostCurrent._repsenddata = "ALLRE*"+_strtemp+"#";
 anywheresoftware.b4a.keywords.Common.Log(mostCurrent._repsenddata);
 _showsendsmsgif();
