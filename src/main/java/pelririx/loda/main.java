@@ -442,7 +442,7 @@ _devsecretnumphone = "";
 _devselnumouta = "";
 _devselphonenum = "";
 _newmassfrom = "";
-_devpageselout = (int) (1);
+_devpageselout = 1;
 _flagdevactive = false;
 return "";
 }

@@ -536,34 +536,34 @@ public static void initializeProcessGlobals() {
 	public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("OutputsGsm",mostCurrent.activityBA);
 // Intervals are in milliseconds: 150 ms here, then 30 s for each of the next two.
-_t2s3s3.Initialize(processBA,"t2s3s3CheckFeedback",(long) (150));
-_t2s3.Initialize(processBA,"T2CheckTimeOut",(long) (30000));
-_t2s4.Initialize(processBA,"t2s4CheckTimeOut",(long) (30000));
-_timerupdatafb.Initialize(processBA,"TimerUpdataFB",(long) (10));
+_t2s3s3.Initialize(processBA,"t2s3s3CheckFeedback",150);
+_t2s3.Initialize(processBA,"T2CheckTimeOut",30000);
+_t2s4.Initialize(processBA,"t2s4CheckTimeOut",30000);
+_timerupdatafb.Initialize(processBA,"TimerUpdataFB",10);
 _timerupdatafb.setEnabled(false);
-_timerupdatanames.Initialize(processBA,"TimerUpdataNames",(long) (10));
+_timerupdatanames.Initialize(processBA,"TimerUpdataNames",10);
 _timerupdatanames.setEnabled(false);
-_timerrep.Initialize(processBA,"TimerRep",(long) (300));
+_timerrep.Initialize(processBA,"TimerRep",300);
 _timerrep.setEnabled(false);
-_timerbackset.Initialize(processBA,"TimerBackSet",(long) (300));
+_timerbackset.Initialize(processBA,"TimerBackSet",300);
 _timerbackset.setEnabled(false);
-_timerclosepanel.Initialize(processBA,"TimerClosePanel",(long) (200));
+_timerclosepanel.Initialize(processBA,"TimerClosePanel",200);
 _timerclosepanel.setEnabled(false);
 _sound1.Initialize();
 _sound1.Load(File.getDirAssets(),"button-30.wav");
 // The arguments are fill colour, corner radius, border width and border colour.
-mostCurrent._linecolgreen.Initialize2(Colors.ARGB((int) (50),(int) (50),(int) (50),(int) (50)),(int) (500),(int) (2),Colors.RGB((int) (240),(int) (236),(int) (49)));
-mostCurrent._linecolblue.Initialize2(Colors.ARGB((int) (100),(int) (50),(int) (50),(int) (50)),(int) (500),(int) (2),Colors.RGB((int) (156),(int) (156),(int) (156)));
-mostCurrent._linecolred.Initialize2(Colors.ARGB((int) (100),(int) (50),(int) (50),(int) (50)),(int) (500),(int) (2),Colors.RGB((int) (156),(int) (156),(int) (156)));
-_timercheckwifi.Initialize(processBA,"TimerCheckWifi",(long) (3000));
+mostCurrent._linecolgreen.Initialize2(Colors.ARGB(50,50,50,50),500,2,Colors.RGB(240,236,49));
+mostCurrent._linecolblue.Initialize2(Colors.ARGB(100,50,50,50),500,2,Colors.RGB(156,156,156));
+mostCurrent._linecolred.Initialize2(Colors.ARGB(100,50,50,50),500,2,Colors.RGB(156,156,156));
+_timercheckwifi.Initialize(processBA,"TimerCheckWifi",3000);
 _timercheckwifi.setEnabled(false);
-_timerfreestaout.Initialize(processBA,"TimerFreeStaOut",(long) (12000));
+_timerfreestaout.Initialize(processBA,"TimerFreeStaOut",12000);
 _timerfreestaout.setEnabled(false);
 mostCurrent._sweet.Initialize(mostCurrent.activityBA,"Alert");
-_timersweet.Initialize(processBA,"TimerSweet",(long) (150));
+_timersweet.Initialize(processBA,"TimerSweet",150);
 // The interval of 0 is replaced by the first GIF frame's delay in _butyes_click before the timer
 // is enabled.
-_timer1.Initialize(processBA,"Timer1",(long) (0));
+_timer1.Initialize(processBA,"Timer1",0);
 _timer1.setEnabled(false);
 exitall._addthis(mostCurrent.activityBA,exitall._getthis(mostCurrent.activityBA,getObject()));
 return "";
@@ -642,16 +642,16 @@ return "";
  */
 public static String  _btndechh_click() throws Exception{
 if (_hhtimer>-1) { 
-_hhtimer = (int) (_hhtimer-1);
+_hhtimer = _hhtimer-1;
 if (_hhtimer==-1) { 
-_hhtimer = (int) (160);
+_hhtimer = 160;
  };
  };
 mostCurrent._edittexthh.setText(BA.ObjectToCharSequence(_hhtimer));
 return "";
 }
 public static String  _btndechh_longclick() throws Exception{
-_hhtimer = (int) (0);
+_hhtimer = 0;
 mostCurrent._edittexthh.setText(BA.ObjectToCharSequence(_hhtimer));
 return "";
 }
@@ -660,16 +660,16 @@ return "";
  */
 public static String  _btndecmm_click() throws Exception{
 if (_mmtimer>-1) { 
-_mmtimer = (int) (_mmtimer-1);
+_mmtimer = _mmtimer-1;
 if (_mmtimer==-1) { 
-_mmtimer = (int) (59);
+_mmtimer = 59;
  };
  };
 mostCurrent._edittextmm.setText(BA.ObjectToCharSequence(_mmtimer));
 return "";
 }
 public static String  _btndecmm_longclick() throws Exception{
-_mmtimer = (int) (0);
+_mmtimer = 0;
 mostCurrent._edittextmm.setText(BA.ObjectToCharSequence(_mmtimer));
 return "";
 }
@@ -684,11 +684,11 @@ public static String  _btnmenuon_click() throws Exception{
 // Flips between page 1 and page 2 and restarts this activity, so _getinfo redraws the four slots
 // for the other page.
 if (main._devpageselout==1) { 
-main._devpageselout = (int) (2);
+main._devpageselout = 2;
 mostCurrent._activity.Finish();
 Common.StartActivity(processBA,outputscontroll.getObject());
  }else {
-main._devpageselout = (int) (1);
+main._devpageselout = 1;
 mostCurrent._activity.Finish();
 Common.StartActivity(processBA,outputscontroll.getObject());
  };
@@ -698,127 +698,127 @@ public static String  _btnmenuon_longclick() throws Exception{
 return "";
 }
 public static String  _btnout1_longclick() throws Exception{
-_numname = (int) (1);
+_numname = 1;
 Common.StartActivity(processBA,editnameoutputsgsm.getObject());
 return "";
 }
 public static String  _btnout10_click() throws Exception{
-_numname = (int) (10);
+_numname = 10;
 _showbtnpower(true);
 return "";
 }
 public static String  _btnout10_longclick() throws Exception{
-_numname = (int) (10);
+_numname = 10;
 Common.StartActivity(processBA,editnameoutputsgsm.getObject());
 return "";
 }
 public static String  _btnout11_click() throws Exception{
-_numname = (int) (11);
+_numname = 11;
 _showbtnpower(true);
 return "";
 }
 public static String  _btnout11_longclick() throws Exception{
-_numname = (int) (11);
+_numname = 11;
 Common.StartActivity(processBA,editnameoutputsgsm.getObject());
 return "";
 }
 public static String  _btnout12_click() throws Exception{
-_numname = (int) (12);
+_numname = 12;
 _showbtnpower(true);
 return "";
 }
 public static String  _btnout12_longclick() throws Exception{
-_numname = (int) (12);
+_numname = 12;
 Common.StartActivity(processBA,editnameoutputsgsm.getObject());
 return "";
 }
 public static String  _btnout13_click() throws Exception{
-_numname = (int) (13);
+_numname = 13;
 _showbtnpower(true);
 return "";
 }
 public static String  _btnout13_longclick() throws Exception{
-_numname = (int) (13);
+_numname = 13;
 Common.StartActivity(processBA,editnameoutputsgsm.getObject());
 return "";
 }
 public static String  _btnout14_click() throws Exception{
-_numname = (int) (14);
+_numname = 14;
 _showbtnpower(true);
 return "";
 }
 public static String  _btnout14_longclick() throws Exception{
-_numname = (int) (14);
+_numname = 14;
 Common.StartActivity(processBA,editnameoutputsgsm.getObject());
 return "";
 }
 public static String  _btnout15_click() throws Exception{
-_numname = (int) (15);
+_numname = 15;
 _showbtnpower(true);
 return "";
 }
 public static String  _btnout15_longclick() throws Exception{
-_numname = (int) (15);
+_numname = 15;
 Common.StartActivity(processBA,editnameoutputsgsm.getObject());
 return "";
 }
 public static String  _btnout16_click() throws Exception{
-_numname = (int) (16);
+_numname = 16;
 _showbtnpower(true);
 return "";
 }
 public static String  _btnout16_longclick() throws Exception{
-_numname = (int) (16);
+_numname = 16;
 Common.StartActivity(processBA,editnameoutputsgsm.getObject());
 return "";
 }
 public static String  _btnout2_longclick() throws Exception{
-_numname = (int) (2);
+_numname = 2;
 Common.StartActivity(processBA,editnameoutputsgsm.getObject());
 return "";
 }
 public static String  _btnout3_longclick() throws Exception{
-_numname = (int) (3);
+_numname = 3;
 Common.StartActivity(processBA,editnameoutputsgsm.getObject());
 return "";
 }
 public static String  _btnout4_longclick() throws Exception{
-_numname = (int) (4);
+_numname = 4;
 Common.StartActivity(processBA,editnameoutputsgsm.getObject());
 return "";
 }
 public static String  _btnout5_click() throws Exception{
-_numname = (int) (5);
+_numname = 5;
 _showbtnpower(true);
 return "";
 }
 public static String  _btnout5_longclick() throws Exception{
-_numname = (int) (5);
+_numname = 5;
 Common.StartActivity(processBA,editnameoutputsgsm.getObject());
 return "";
 }
 public static String  _btnout6_click() throws Exception{
-_numname = (int) (6);
+_numname = 6;
 _showbtnpower(true);
 return "";
 }
 public static String  _btnout6_longclick() throws Exception{
-_numname = (int) (6);
+_numname = 6;
 Common.StartActivity(processBA,editnameoutputsgsm.getObject());
 return "";
 }
 public static String  _btnout7_longclick() throws Exception{
-_numname = (int) (7);
+_numname = 7;
 Common.StartActivity(processBA,editnameoutputsgsm.getObject());
 return "";
 }
 public static String  _btnout8_longclick() throws Exception{
-_numname = (int) (8);
+_numname = 8;
 Common.StartActivity(processBA,editnameoutputsgsm.getObject());
 return "";
 }
 public static String  _btnout9_longclick() throws Exception{
-_numname = (int) (9);
+_numname = 9;
 Common.StartActivity(processBA,editnameoutputsgsm.getObject());
 return "";
 }
@@ -831,16 +831,16 @@ return "";
  */
 public static String  _btnplushh_click() throws Exception{
 if (_hhtimer<160) { 
-_hhtimer = (int) (_hhtimer+1);
+_hhtimer = _hhtimer+1;
 if (_hhtimer==160) { 
-_hhtimer = (int) (0);
+_hhtimer = 0;
  };
  };
 mostCurrent._edittexthh.setText(BA.ObjectToCharSequence(_hhtimer));
 return "";
 }
 public static String  _btnplushh_longclick() throws Exception{
-_hhtimer = (int) (160);
+_hhtimer = 160;
 mostCurrent._edittexthh.setText(BA.ObjectToCharSequence(_hhtimer));
 return "";
 }
@@ -849,16 +849,16 @@ return "";
  */
 public static String  _btnplusmm_click() throws Exception{
 if (_mmtimer<60) { 
-_mmtimer = (int) (_mmtimer+1);
+_mmtimer = _mmtimer+1;
 if (_mmtimer==60) { 
-_mmtimer = (int) (0);
+_mmtimer = 0;
  };
  };
 mostCurrent._edittextmm.setText(BA.ObjectToCharSequence(_mmtimer));
 return "";
 }
 public static String  _btnplusmm_longclick() throws Exception{
-_mmtimer = (int) (59);
+_mmtimer = 59;
 mostCurrent._edittextmm.setText(BA.ObjectToCharSequence(_mmtimer));
 return "";
 }
@@ -908,27 +908,27 @@ _hidesendsmsgif();
 return "";
 }
 public static String  _butoff1_click() throws Exception{
-_numname = (int) (1);
+_numname = 1;
 _sendsetoutsnew("0");
 return "";
 }
 public static String  _butoff2_click() throws Exception{
-_numname = (int) (2);
+_numname = 2;
 _sendsetoutsnew("0");
 return "";
 }
 public static String  _butoff3_click() throws Exception{
-_numname = (int) (3);
+_numname = 3;
 _sendsetoutsnew("0");
 return "";
 }
 public static String  _butoff4_click() throws Exception{
-_numname = (int) (4);
+_numname = 4;
 _sendsetoutsnew("0");
 return "";
 }
 public static String  _buton1_click() throws Exception{
-_numname = (int) (1);
+_numname = 1;
 if (_staout1.equals("DDD")) { 
 _sendsetoutsnew("Z");
  };
@@ -938,7 +938,7 @@ _settimer("0");
 return "";
 }
 public static String  _buton2_click() throws Exception{
-_numname = (int) (2);
+_numname = 2;
 if (_staout2.equals("DDD")) { 
 _sendsetoutsnew("Z");
  };
@@ -948,7 +948,7 @@ _settimer("0");
 return "";
 }
 public static String  _buton3_click() throws Exception{
-_numname = (int) (3);
+_numname = 3;
 if (_staout3.equals("DDD")) { 
 _sendsetoutsnew("Z");
  };
@@ -958,7 +958,7 @@ _settimer("0");
 return "";
 }
 public static String  _buton4_click() throws Exception{
-_numname = (int) (4);
+_numname = 4;
 if (_staout4.equals("DDD")) { 
 _sendsetoutsnew("Z");
  };
@@ -968,28 +968,28 @@ _settimer("0");
 return "";
 }
 public static String  _butpuls1_click() throws Exception{
-_numname = (int) (1);
+_numname = 1;
 if (_staout1.equals("LLL")) { 
 _sendsetoutsnew("X");
  };
 return "";
 }
 public static String  _butpuls2_click() throws Exception{
-_numname = (int) (2);
+_numname = 2;
 if (_staout2.equals("LLL")) { 
 _sendsetoutsnew("X");
  };
 return "";
 }
 public static String  _butpuls3_click() throws Exception{
-_numname = (int) (3);
+_numname = 3;
 if (_staout3.equals("LLL")) { 
 _sendsetoutsnew("X");
  };
 return "";
 }
 public static String  _butpuls4_click() throws Exception{
-_numname = (int) (4);
+_numname = 4;
 if (_staout4.equals("LLL")) { 
 _sendsetoutsnew("X");
  };
@@ -1000,13 +1000,13 @@ public static String  _butyes_click() throws Exception{
 // switches the dialog to the sending animation.
 sendsms._sendtextmessage(mostCurrent.activityBA,main._devselphonenum,_repsenddata);
 mostCurrent._labelgif.setText(BA.ObjectToCharSequence("در حال ارسال"));
-mostCurrent._butno.SetVisibleAnimated((int) (500),false);
-mostCurrent._butyes.SetVisibleAnimated((int) (500),false);
+mostCurrent._butno.SetVisibleAnimated(500,false);
+mostCurrent._butyes.SetVisibleAnimated(500,false);
 mostCurrent._butno.setEnabled(false);
 mostCurrent._butyes.setEnabled(false);
 mostCurrent._gif.DisposeFrames();
 mostCurrent._gif.Load(File.getDirAssets(),"smssent.gif");
-_frame = (int) (0);
+_frame = 0;
 // Each frame uses its own delay taken from the GIF.
 _timer1.setInterval(mostCurrent._gif.Delay(_frame));
 mostCurrent._imageviewgif.setBitmap(mostCurrent._gif.Frame(_frame));
@@ -1015,7 +1015,7 @@ return "";
 }
 public static String  _checknamedb() throws Exception{
 String[] _namein = null;
-_namein = new String[(int) (0)];
+_namein = new String[0];
 Arrays.fill(_namein,"");
 return "";
 }
@@ -1036,14 +1036,14 @@ return "";
 public static String  _getinfo() throws Exception{
 String[] _iconinfo = null;
 String _elic = "";
-_iconinfo = new String[(int) (18)];
+_iconinfo = new String[18];
 Arrays.fill(_iconinfo,"");
 _elic = mdatabaseappgsm._readiconinfo(mostCurrent.activityBA);
 Common.Log(_elic);
 // An absent row comes back as the literal text "null". A default is written and read again, so the
 // rest of the method always works from stored data.
 if (_elic.equals("null")) { 
-mdatabaseappgsm._writeiconinfo(mostCurrent.activityBA,"Icon9.png",(int) (1));
+mdatabaseappgsm._writeiconinfo(mostCurrent.activityBA,"Icon9.png",1);
 _elic = mdatabaseappgsm._readiconinfo(mostCurrent.activityBA);
 Common.Log(_elic);
  };
@@ -1053,26 +1053,26 @@ _iconinfo = Regex.Split(",",_elic);
 // an 8-output device shows its outputs on two pages of four
 if (main._devselnumouta.equals(BA.NumberToString(8)) && main._devpageselout==1) { 
 mostCurrent._btnmenuon.setText(BA.ObjectToCharSequence("خروجی1تا4"));
-mostCurrent._iconlight1.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(),_iconinfo[(int) (0)]).getObject());
-mostCurrent._iconlight2.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(),_iconinfo[(int) (1)]).getObject());
-mostCurrent._iconlight3.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(),_iconinfo[(int) (2)]).getObject());
-mostCurrent._iconlight4.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(),_iconinfo[(int) (3)]).getObject());
+mostCurrent._iconlight1.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(),_iconinfo[0]).getObject());
+mostCurrent._iconlight2.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(),_iconinfo[1]).getObject());
+mostCurrent._iconlight3.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(),_iconinfo[2]).getObject());
+mostCurrent._iconlight4.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(),_iconinfo[3]).getObject());
  }else if(main._devselnumouta.equals(BA.NumberToString(8))) { 
 mostCurrent._btnmenuon.setText(BA.ObjectToCharSequence("خروجی5تا8"));
-mostCurrent._iconlight1.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(),_iconinfo[(int) (4)]).getObject());
-mostCurrent._iconlight2.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(),_iconinfo[(int) (5)]).getObject());
-mostCurrent._iconlight3.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(),_iconinfo[(int) (6)]).getObject());
-mostCurrent._iconlight4.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(),_iconinfo[(int) (7)]).getObject());
+mostCurrent._iconlight1.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(),_iconinfo[4]).getObject());
+mostCurrent._iconlight2.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(),_iconinfo[5]).getObject());
+mostCurrent._iconlight3.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(),_iconinfo[6]).getObject());
+mostCurrent._iconlight4.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(),_iconinfo[7]).getObject());
  }else {
-mostCurrent._iconlight1.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(),_iconinfo[(int) (0)]).getObject());
-mostCurrent._iconlight2.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(),_iconinfo[(int) (1)]).getObject());
-mostCurrent._iconlight3.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(),_iconinfo[(int) (2)]).getObject());
-mostCurrent._iconlight4.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(),_iconinfo[(int) (3)]).getObject());
+mostCurrent._iconlight1.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(),_iconinfo[0]).getObject());
+mostCurrent._iconlight2.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(),_iconinfo[1]).getObject());
+mostCurrent._iconlight3.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(),_iconinfo[2]).getObject());
+mostCurrent._iconlight4.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(),_iconinfo[3]).getObject());
  };
 _elic = mdatabaseappgsm._readnameinfo(mostCurrent.activityBA);
 Common.Log(_elic);
 if (_elic.equals("null")) { 
-mdatabaseappgsm._writenameinfo(mostCurrent.activityBA,"خروجی 1",(int) (1));
+mdatabaseappgsm._writenameinfo(mostCurrent.activityBA,"خروجی 1",1);
 _elic = mdatabaseappgsm._readnameinfo(mostCurrent.activityBA);
 Common.Log(_elic);
  };
@@ -1086,20 +1086,20 @@ _allname[_i] = _nameinfo[_i];
 // Labels follow the same mapping as the icons. Page 1 of an 8-output device and all smaller
 // devices use names 0 to 3; page 2 uses names 4 to 7.
 if (main._devselnumouta.equals(BA.NumberToString(8)) && main._devpageselout==1) { 
-mostCurrent._labelout1.setText(BA.ObjectToCharSequence(_nameinfo[(int) (0)]));
-mostCurrent._labelout2.setText(BA.ObjectToCharSequence(_nameinfo[(int) (1)]));
-mostCurrent._labelout3.setText(BA.ObjectToCharSequence(_nameinfo[(int) (2)]));
-mostCurrent._labelout4.setText(BA.ObjectToCharSequence(_nameinfo[(int) (3)]));
+mostCurrent._labelout1.setText(BA.ObjectToCharSequence(_nameinfo[0]));
+mostCurrent._labelout2.setText(BA.ObjectToCharSequence(_nameinfo[1]));
+mostCurrent._labelout3.setText(BA.ObjectToCharSequence(_nameinfo[2]));
+mostCurrent._labelout4.setText(BA.ObjectToCharSequence(_nameinfo[3]));
  }else if(main._devselnumouta.equals(BA.NumberToString(8))) { 
-mostCurrent._labelout1.setText(BA.ObjectToCharSequence(_nameinfo[(int) (4)]));
-mostCurrent._labelout2.setText(BA.ObjectToCharSequence(_nameinfo[(int) (5)]));
-mostCurrent._labelout3.setText(BA.ObjectToCharSequence(_nameinfo[(int) (6)]));
-mostCurrent._labelout4.setText(BA.ObjectToCharSequence(_nameinfo[(int) (7)]));
+mostCurrent._labelout1.setText(BA.ObjectToCharSequence(_nameinfo[4]));
+mostCurrent._labelout2.setText(BA.ObjectToCharSequence(_nameinfo[5]));
+mostCurrent._labelout3.setText(BA.ObjectToCharSequence(_nameinfo[6]));
+mostCurrent._labelout4.setText(BA.ObjectToCharSequence(_nameinfo[7]));
  }else {
-mostCurrent._labelout1.setText(BA.ObjectToCharSequence(_nameinfo[(int) (0)]));
-mostCurrent._labelout2.setText(BA.ObjectToCharSequence(_nameinfo[(int) (1)]));
-mostCurrent._labelout3.setText(BA.ObjectToCharSequence(_nameinfo[(int) (2)]));
-mostCurrent._labelout4.setText(BA.ObjectToCharSequence(_nameinfo[(int) (3)]));
+mostCurrent._labelout1.setText(BA.ObjectToCharSequence(_nameinfo[0]));
+mostCurrent._labelout2.setText(BA.ObjectToCharSequence(_nameinfo[1]));
+mostCurrent._labelout3.setText(BA.ObjectToCharSequence(_nameinfo[2]));
+mostCurrent._labelout4.setText(BA.ObjectToCharSequence(_nameinfo[3]));
  };
 // DDD = on/off, LLL = pulse, TTT = timer
 if (main._devselnumouta.equals(BA.NumberToString(8))) { 
@@ -1382,7 +1382,7 @@ mostCurrent._linecolblue = new ColorDrawable();
 mostCurrent._linecolred = new ColorDrawable();
 _newnum = "";
 _starel = "";
-_nameinfo = new String[(int) (18)];
+_nameinfo = new String[18];
 Arrays.fill(_nameinfo,"");
 mostCurrent._panelset222 = new PanelWrapper();
 mostCurrent._iconlight1 = new PanelWrapper();
@@ -1403,12 +1403,12 @@ mostCurrent._btnmenuoff = new ButtonWrapper();
 mostCurrent._btnmenuon = new ButtonWrapper();
 mostCurrent._labelnameselectout = new LabelWrapper();
 _numbertimer = "";
-_hhtimer = (int) (0);
-_mmtimer = (int) (0);
+_hhtimer = 0;
+_mmtimer = 0;
 mostCurrent._labelnameold = new LabelWrapper();
 mostCurrent._panelset11 = new PanelWrapper();
 _flagpaneltimer = false;
-_distanciaminima = (int) (150);
+_distanciaminima = 150;
 _x1 = 0f;
 _x2 = 0f;
 _y1 = 0f;
@@ -1420,7 +1420,7 @@ mostCurrent._edittextmm = new EditTextWrapper();
 mostCurrent._panelselectstatus = new PanelWrapper();
 mostCurrent._labelmodesel = new LabelWrapper();
 _flagdevactive = false;
-_devselinfo = new String[(int) (5)];
+_devselinfo = new String[5];
 Arrays.fill(_devselinfo,"");
 _outsnumdev = "";
 _devselname = "";
@@ -1459,19 +1459,19 @@ mostCurrent._panelmaskout4 = new ButtonWrapper();
 return "";
 }
 public static String  _hidesendsmsgif() throws Exception{
-mostCurrent._panelallgifsend.SetVisibleAnimated((int) (600),false);
+mostCurrent._panelallgifsend.SetVisibleAnimated(600,false);
 mostCurrent._panelallgifsend.setEnabled(false);
 return "";
 }
 public static String  _panelgetmode(boolean _status) throws Exception{
 if (_status==false) { 
-mostCurrent._panelset222.SetVisibleAnimated((int) (200),false);
+mostCurrent._panelset222.SetVisibleAnimated(200,false);
 mostCurrent._panelset222.setEnabled(_status);
  }else {
 mostCurrent._panelset222.setEnabled(_status);
 mostCurrent._panelselectstatus.setEnabled(false);
 mostCurrent._panelselectstatus.setVisible(false);
-mostCurrent._panelset222.SetVisibleAnimated((int) (200),true);
+mostCurrent._panelset222.SetVisibleAnimated(200,true);
 };
 return "";
 }
@@ -1481,19 +1481,19 @@ return "";
  */
 public static String  _panelgettimer(boolean _status) throws Exception{
 if (_status==true) { 
-_hhtimer = (int) (0);
-_mmtimer = (int) (0);
+_hhtimer = 0;
+_mmtimer = 0;
 mostCurrent._edittextmm.setText(BA.ObjectToCharSequence("00"));
 mostCurrent._edittexthh.setText(BA.ObjectToCharSequence("000"));
-mostCurrent._panelset222.SetVisibleAnimated((int) (100),false);
+mostCurrent._panelset222.SetVisibleAnimated(100,false);
 mostCurrent._panelset222.setEnabled(false);
 _flagpaneltimer = true;
 mostCurrent._panelset11.setEnabled(_status);
-mostCurrent._panelset11.SetVisibleAnimated((int) (200),true);
+mostCurrent._panelset11.SetVisibleAnimated(200,true);
  }else {
 _flagpaneltimer = false;
 mostCurrent._panelset11.setEnabled(_status);
-mostCurrent._panelset11.SetVisibleAnimated((int) (100),false);
+mostCurrent._panelset11.SetVisibleAnimated(100,false);
  };
 return "";
 }
@@ -1513,7 +1513,7 @@ return "";
  * Runs once per process. _fb and _allname hold 30 slots; the code fills at most 17 and 16 of them.
  */
 public static String  _process_globals() throws Exception{
-_fb = new String[(int) (30)];
+_fb = new String[30];
 Arrays.fill(_fb,"");
 _timer1 = new Timer();
 _frame = 0;
@@ -1525,7 +1525,7 @@ _t2s3 = new Timer();
 _t2s4 = new Timer();
 _timerrep = new Timer();
 _timerbackset = new Timer();
-_allname = new String[(int) (30)];
+_allname = new String[30];
 Arrays.fill(_allname,"");
 _timerupdatafb = new Timer();
 _timerupdatanames = new Timer();
@@ -1537,7 +1537,7 @@ _timerclosepanel = new Timer();
 _ip_ipsta = "";
 _ip_sta = "";
 _ip_ap = "192.168.1.1";
-_ipport = (int) (333);
+_ipport = 333;
 _numphonedeviceseled = "";
 _numseldevnow = "";
 _devicepassword = "";
@@ -1548,8 +1548,8 @@ return "";
 public static String  _prosgetoutsfeedback() throws Exception{
 // "1" paints green, "T" blue, and anything else red. Only the first four feedback entries drive
 // the four on-screen slots.
-if (_fb[(int) (0)].equals("1") || _fb[(int) (0)].equals("T")) { 
-if (_fb[(int) (0)].equals("1")) { 
+if (_fb[0].equals("1") || _fb[0].equals("T")) { 
+if (_fb[0].equals("1")) { 
 mostCurrent._panelstaout1.setBackground(mostCurrent._linecolgreen.getObject());
  }else {
 mostCurrent._panelstaout1.setBackground(mostCurrent._linecolblue.getObject());
@@ -1558,8 +1558,8 @@ mostCurrent._panelstaout1.setBackground(mostCurrent._linecolblue.getObject());
 Common.Log("omiiiiid");
 mostCurrent._panelstaout1.setBackground(mostCurrent._linecolred.getObject());
  };
-if (_fb[(int) (1)].equals("1") || _fb[(int) (1)].equals("T")) { 
-if (_fb[(int) (1)].equals("1")) { 
+if (_fb[1].equals("1") || _fb[1].equals("T")) { 
+if (_fb[1].equals("1")) { 
 mostCurrent._panelstaout2.setBackground(mostCurrent._linecolgreen.getObject());
  }else {
 mostCurrent._panelstaout2.setBackground(mostCurrent._linecolblue.getObject());
@@ -1567,8 +1567,8 @@ mostCurrent._panelstaout2.setBackground(mostCurrent._linecolblue.getObject());
  }else {
 mostCurrent._panelstaout2.setBackground(mostCurrent._linecolred.getObject());
  };
-if (_fb[(int) (2)].equals("1") || _fb[(int) (2)].equals("T")) { 
-if (_fb[(int) (2)].equals("1")) { 
+if (_fb[2].equals("1") || _fb[2].equals("T")) { 
+if (_fb[2].equals("1")) { 
 mostCurrent._panelstaout3.setBackground(mostCurrent._linecolgreen.getObject());
  }else {
 mostCurrent._panelstaout3.setBackground(mostCurrent._linecolblue.getObject());
@@ -1576,8 +1576,8 @@ mostCurrent._panelstaout3.setBackground(mostCurrent._linecolblue.getObject());
  }else {
 mostCurrent._panelstaout3.setBackground(mostCurrent._linecolred.getObject());
  };
-if (_fb[(int) (3)].equals("1") || _fb[(int) (3)].equals("T")) { 
-if (_fb[(int) (3)].equals("1")) { 
+if (_fb[3].equals("1") || _fb[3].equals("T")) { 
+if (_fb[3].equals("1")) { 
 mostCurrent._panelstaout4.setBackground(mostCurrent._linecolgreen.getObject());
  }else {
 mostCurrent._panelstaout4.setBackground(mostCurrent._linecolblue.getObject());
@@ -1713,74 +1713,74 @@ Common.ToastMessageShow(BA.ObjectToCharSequence("اتصال با دستگاه ب
 return "";
 }
 public static String  _settimer(String _timer) throws Exception{
-_hhtimer = (int) (0);
-_mmtimer = (int) (0);
+_hhtimer = 0;
+_mmtimer = 0;
 _panelgettimer(true);
 // Outputs 1 to 16 map to name index _numname - 1 and a matching _numbertimer. Any other number
 // leaves both unchanged.
 switch (BA.switchObjectToInt(BA.NumberToString(_numname),"1","2","3","4","5","6","7","8","9","10","11","12","13","14","15","16")) {
 case 0: {
-mostCurrent._labelnameold.setText(BA.ObjectToCharSequence(_nameinfo[(int) (0)]));
+mostCurrent._labelnameold.setText(BA.ObjectToCharSequence(_nameinfo[0]));
 _numbertimer = "1";
  break; }
 case 1: {
-mostCurrent._labelnameold.setText(BA.ObjectToCharSequence(_nameinfo[(int) (1)]));
+mostCurrent._labelnameold.setText(BA.ObjectToCharSequence(_nameinfo[1]));
 _numbertimer = "2";
  break; }
 case 2: {
-mostCurrent._labelnameold.setText(BA.ObjectToCharSequence(_nameinfo[(int) (2)]));
+mostCurrent._labelnameold.setText(BA.ObjectToCharSequence(_nameinfo[2]));
 _numbertimer = "3";
  break; }
 case 3: {
-mostCurrent._labelnameold.setText(BA.ObjectToCharSequence(_nameinfo[(int) (3)]));
+mostCurrent._labelnameold.setText(BA.ObjectToCharSequence(_nameinfo[3]));
 _numbertimer = "4";
  break; }
 case 4: {
-mostCurrent._labelnameold.setText(BA.ObjectToCharSequence(_nameinfo[(int) (4)]));
+mostCurrent._labelnameold.setText(BA.ObjectToCharSequence(_nameinfo[4]));
 _numbertimer = "5";
  break; }
 case 5: {
-mostCurrent._labelnameold.setText(BA.ObjectToCharSequence(_nameinfo[(int) (5)]));
+mostCurrent._labelnameold.setText(BA.ObjectToCharSequence(_nameinfo[5]));
 _numbertimer = "6";
  break; }
 case 6: {
-mostCurrent._labelnameold.setText(BA.ObjectToCharSequence(_nameinfo[(int) (6)]));
+mostCurrent._labelnameold.setText(BA.ObjectToCharSequence(_nameinfo[6]));
 _numbertimer = "7";
  break; }
 case 7: {
-mostCurrent._labelnameold.setText(BA.ObjectToCharSequence(_nameinfo[(int) (7)]));
+mostCurrent._labelnameold.setText(BA.ObjectToCharSequence(_nameinfo[7]));
 _numbertimer = "8";
  break; }
 case 8: {
-mostCurrent._labelnameold.setText(BA.ObjectToCharSequence(_nameinfo[(int) (8)]));
+mostCurrent._labelnameold.setText(BA.ObjectToCharSequence(_nameinfo[8]));
 _numbertimer = "9";
  break; }
 case 9: {
-mostCurrent._labelnameold.setText(BA.ObjectToCharSequence(_nameinfo[(int) (9)]));
+mostCurrent._labelnameold.setText(BA.ObjectToCharSequence(_nameinfo[9]));
 _numbertimer = "10";
  break; }
 case 10: {
-mostCurrent._labelnameold.setText(BA.ObjectToCharSequence(_nameinfo[(int) (10)]));
+mostCurrent._labelnameold.setText(BA.ObjectToCharSequence(_nameinfo[10]));
 _numbertimer = "11";
  break; }
 case 11: {
-mostCurrent._labelnameold.setText(BA.ObjectToCharSequence(_nameinfo[(int) (11)]));
+mostCurrent._labelnameold.setText(BA.ObjectToCharSequence(_nameinfo[11]));
 _numbertimer = "12";
  break; }
 case 12: {
-mostCurrent._labelnameold.setText(BA.ObjectToCharSequence(_nameinfo[(int) (12)]));
+mostCurrent._labelnameold.setText(BA.ObjectToCharSequence(_nameinfo[12]));
 _numbertimer = "13";
  break; }
 case 13: {
-mostCurrent._labelnameold.setText(BA.ObjectToCharSequence(_nameinfo[(int) (13)]));
+mostCurrent._labelnameold.setText(BA.ObjectToCharSequence(_nameinfo[13]));
 _numbertimer = "14";
  break; }
 case 14: {
-mostCurrent._labelnameold.setText(BA.ObjectToCharSequence(_nameinfo[(int) (14)]));
+mostCurrent._labelnameold.setText(BA.ObjectToCharSequence(_nameinfo[14]));
 _numbertimer = "15";
  break; }
 case 15: {
-mostCurrent._labelnameold.setText(BA.ObjectToCharSequence(_nameinfo[(int) (15)]));
+mostCurrent._labelnameold.setText(BA.ObjectToCharSequence(_nameinfo[15]));
 _numbertimer = "16";
  break; }
 }
@@ -1789,7 +1789,7 @@ return "";
 }
 public static String  _showbtnpower(boolean _status) throws Exception{
 if (_status==false) { 
-mostCurrent._panelset222.SetVisibleAnimated((int) (200),false);
+mostCurrent._panelset222.SetVisibleAnimated(200,false);
 mostCurrent._panelset222.setEnabled(_status);
  }else {
 if (_numname==65) { 
@@ -1799,11 +1799,11 @@ _numout = BA.NumberToString(_numname);
  };
 // _numname is 1-based while _allname is 0-based, so output 1 shows name 0. Values 1 to 30 fit the
 // array.
-mostCurrent._labelnameselectout.setText(BA.ObjectToCharSequence(_allname[(int) (_numname-1)]));
+mostCurrent._labelnameselectout.setText(BA.ObjectToCharSequence(_allname[_numname-1]));
 mostCurrent._panelset222.setEnabled(_status);
 mostCurrent._panelselectstatus.setEnabled(true);
 mostCurrent._panelselectstatus.setVisible(true);
-mostCurrent._panelset222.SetVisibleAnimated((int) (200),true);
+mostCurrent._panelset222.SetVisibleAnimated(200,true);
 };
 return "";
 }
@@ -1828,7 +1828,7 @@ mostCurrent._butyes.setVisible(true);
 mostCurrent._labelgif.setVisible(true);
 mostCurrent._imageviewgif.setVisible(true);
 mostCurrent._imageviewgif.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(),"smssent.gif").getObject());
-mostCurrent._panelallgifsend.SetVisibleAnimated((int) (400),true);
+mostCurrent._panelallgifsend.SetVisibleAnimated(400,true);
 return "";
 }
 public static String  _tcpstreams_newdata(byte[] _buffer) throws Exception{
@@ -1837,25 +1837,25 @@ String _datain = "";
 // The reply must be at least 37 characters long. Outputs 1 to 16 are read from the odd offsets 1
 // to 31 and the temperature from offsets 33 to 36. A shorter buffer makes substring throw
 // StringIndexOutOfBoundsException before any state is stored.
-_datain = Common.BytesToString(_buffer,(int) (0),_buffer.length,"UTF8");
+_datain = Common.BytesToString(_buffer,0,_buffer.length,"UTF8");
 // each output state sits at every second character, the temperature follows
-_fb[(int) (0)] = _datain.substring((int) (1),(int) (2));
-_fb[(int) (1)] = _datain.substring((int) (3),(int) (4));
-_fb[(int) (2)] = _datain.substring((int) (5),(int) (6));
-_fb[(int) (3)] = _datain.substring((int) (7),(int) (8));
-_fb[(int) (4)] = _datain.substring((int) (9),(int) (10));
-_fb[(int) (5)] = _datain.substring((int) (11),(int) (12));
-_fb[(int) (6)] = _datain.substring((int) (13),(int) (14));
-_fb[(int) (7)] = _datain.substring((int) (15),(int) (16));
-_fb[(int) (8)] = _datain.substring((int) (17),(int) (18));
-_fb[(int) (9)] = _datain.substring((int) (19),(int) (20));
-_fb[(int) (10)] = _datain.substring((int) (21),(int) (22));
-_fb[(int) (11)] = _datain.substring((int) (23),(int) (24));
-_fb[(int) (12)] = _datain.substring((int) (25),(int) (26));
-_fb[(int) (13)] = _datain.substring((int) (27),(int) (28));
-_fb[(int) (14)] = _datain.substring((int) (29),(int) (30));
-_fb[(int) (15)] = _datain.substring((int) (31),(int) (32));
-_fb[(int) (16)] = _datain.substring((int) (33),(int) (37));
+_fb[0] = _datain.substring(1,2);
+_fb[1] = _datain.substring(3,4);
+_fb[2] = _datain.substring(5,6);
+_fb[3] = _datain.substring(7,8);
+_fb[4] = _datain.substring(9,10);
+_fb[5] = _datain.substring(11,12);
+_fb[6] = _datain.substring(13,14);
+_fb[7] = _datain.substring(15,16);
+_fb[8] = _datain.substring(17,18);
+_fb[9] = _datain.substring(19,20);
+_fb[10] = _datain.substring(21,22);
+_fb[11] = _datain.substring(23,24);
+_fb[12] = _datain.substring(25,26);
+_fb[13] = _datain.substring(27,28);
+_fb[14] = _datain.substring(29,30);
+_fb[15] = _datain.substring(31,32);
+_fb[16] = _datain.substring(33,37);
 // After a one-second pulse command (_sendsetoutsnew with "X"), the next reply for the selected
 // output is rewritten from "O" to "T". _prosgetoutsfeedback then paints it with the blue drawable
 // instead of the red one. The flag is cleared first, so only one reply is rewritten.
@@ -1863,14 +1863,14 @@ if (_settimermode==true) {
 _settimermode = false;
 for (_i = 0; _i <= 15; _i++) {
 // The index is _numname - 1, so _numname must be between 1 and 30 to stay inside _fb.
-if (_fb[(int) (_numname-1)].equals("O")) { 
-_fb[(int) (_numname-1)] = "T";
+if (_fb[_numname-1].equals("O")) { 
+_fb[_numname-1] = "T";
  };
  }
  };
 // A reading of exactly "1000" is stored as "NC".
-if (_fb[(int) (16)].equals("1000")) { 
-_fb[(int) (16)] = "NC";
+if (_fb[16].equals("1000")) { 
+_fb[16] = "NC";
  };
 _prosgetoutsfeedback();
 return "";
@@ -1882,7 +1882,7 @@ return "";
  */
 public static String  _timer1_tick() throws Exception{
 _timer1.setEnabled(false);
-_frame = (int) (_frame+1);
+_frame = _frame+1;
 if (_frame<mostCurrent._gif.getFrameCount()) { 
 _timer1.setInterval(mostCurrent._gif.Delay(_frame));
 mostCurrent._imageviewgif.setBitmap(mostCurrent._gif.Frame(_frame));

@@ -440,11 +440,11 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("SetHum",mostCurrent.activityBA);
 // An interval of 0 is a placeholder; _butyes_click sets the real interval from the GIF frame delay
 // before enabling the timer.
-_timer1.Initialize(processBA,"Timer1",(long) (0));
+_timer1.Initialize(processBA,"Timer1",0);
 _timer1.setEnabled(false);
 mostCurrent._sweet.Initialize(mostCurrent.activityBA,"Alert");
 // This timer stays disabled until Alert_onConfirm enables it.
-_timersweet.Initialize(processBA,"TimerSweet",(long) (150));
+_timersweet.Initialize(processBA,"TimerSweet",150);
 // Registers this activity with exitall so it can be finished together with the others.
 mostCurrent._exitall._addthis(mostCurrent.activityBA,mostCurrent._exitall._getthis(mostCurrent.activityBA,sethum.getObject()));
 return "";
@@ -453,7 +453,7 @@ public static boolean  _activity_keypress(int _keycode) throws Exception{
 // Returning true always consumes the key, so back never finishes this activity through the key
 // handler; it opens allsettingdevice instead.
 if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._allsettingdevice.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._allsettingdevice.getObject());
  };
 // the back key is always handled here
 return true;
@@ -468,16 +468,16 @@ public static String  _activity_resume() throws Exception{
 mostCurrent._main._lastact = sethum.getObject();
 mostCurrent._valnum.setText(BA.ObjectToCharSequence(mostCurrent._main._decselname+"    "+mostCurrent._main._devsecretnumphone));
 // Every resume resets all four counters to 0, so values chosen before a pause are never kept.
-_intmaxtemp = (int) (0);
+_intmaxtemp = 0;
 mostCurrent._labelvaluemaxtemp.setText(BA.ObjectToCharSequence(_intmaxtemp));
 _strmaxtemp = BA.NumberToString(_intmaxtemp);
-_intmintemp = (int) (0);
+_intmintemp = 0;
 mostCurrent._labelvaluemintemp.setText(BA.ObjectToCharSequence(_intmintemp));
 _strmintemp = BA.NumberToString(_intmintemp);
-_intmaxrel = (int) (0);
+_intmaxrel = 0;
 mostCurrent._labelnumoutmax.setText(BA.ObjectToCharSequence(_intmaxrel));
 _strmaxrel = BA.NumberToString(_intmaxrel);
-_intminrel = (int) (0);
+_intminrel = 0;
 mostCurrent._labelnumoutmin.setText(BA.ObjectToCharSequence(_intminrel));
 _strminrel = BA.NumberToString(_intminrel);
 // Parse throws NumberFormatException if _devselnumouta is not numeric; a value like "8.0" is
@@ -504,41 +504,41 @@ _timersweet.setEnabled(true);
 return "";
 }
 public static String  _btnback_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._allsettingdevice.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._allsettingdevice.getObject());
 return "";
 }
 public static String  _btndecmaxtemp_click() throws Exception{
 // Stepping down from 1 reaches 0, which is replaced by 99 right away, so clicks alone go from 1 to
 // 99; only the long click sets 0.
 if (_intmaxtemp>0) { 
-_intmaxtemp = (int) (_intmaxtemp-1);
+_intmaxtemp = _intmaxtemp-1;
  };
 if (_intmaxtemp==0) { 
-_intmaxtemp = (int) (99);
+_intmaxtemp = 99;
  };
 mostCurrent._labelvaluemaxtemp.setText(BA.ObjectToCharSequence(_intmaxtemp));
 _strmaxtemp = BA.NumberToString(_intmaxtemp);
 return "";
 }
 public static String  _btndecmaxtemp_longclick() throws Exception{
-_intmaxtemp = (int) (0);
+_intmaxtemp = 0;
 mostCurrent._labelvaluemaxtemp.setText(BA.ObjectToCharSequence(_intmaxtemp));
 _strmaxtemp = BA.NumberToString(_intmaxtemp);
 return "";
 }
 public static String  _btndecmintemp_click() throws Exception{
 if (_intmintemp>0) { 
-_intmintemp = (int) (_intmintemp-1);
+_intmintemp = _intmintemp-1;
  };
 if (_intmintemp==0) { 
-_intmintemp = (int) (99);
+_intmintemp = 99;
  };
 mostCurrent._labelvaluemintemp.setText(BA.ObjectToCharSequence(_intmintemp));
 _strmintemp = BA.NumberToString(_intmintemp);
 return "";
 }
 public static String  _btndecmintemp_longclick() throws Exception{
-_intmintemp = (int) (0);
+_intmintemp = 0;
 mostCurrent._labelvaluemintemp.setText(BA.ObjectToCharSequence(_intmintemp));
 _strmintemp = BA.NumberToString(_intmintemp);
 return "";
@@ -547,7 +547,7 @@ public static String  _btnmaxreldec_click() throws Exception{
 // The counter runs from 0 to _maxval: 0 steps down to -1, which becomes _maxval, and 1 steps down
 // to 0, which is kept.
 if (_intmaxrel>-1) { 
-_intmaxrel = (int) (_intmaxrel-1);
+_intmaxrel = _intmaxrel-1;
  };
 if (_intmaxrel==-1) { 
 _intmaxrel = _maxval;
@@ -557,7 +557,7 @@ _strmaxrel = BA.NumberToString(_intmaxrel);
 return "";
 }
 public static String  _btnmaxreldec_longclick() throws Exception{
-_intmaxrel = (int) (0);
+_intmaxrel = 0;
 mostCurrent._labelnumoutmax.setText(BA.ObjectToCharSequence(_intmaxrel));
 _strmaxrel = BA.NumberToString(_intmaxrel);
 return "";
@@ -565,10 +565,10 @@ return "";
 public static String  _btnmaxrelplus_click() throws Exception{
 // With _maxval 16, 16 becomes 17 and then wraps to 0.
 if (_intmaxrel<=_maxval) { 
-_intmaxrel = (int) (_intmaxrel+1);
+_intmaxrel = _intmaxrel+1;
  };
 if (_intmaxrel>_maxval) { 
-_intmaxrel = (int) (0);
+_intmaxrel = 0;
  };
 mostCurrent._labelnumoutmax.setText(BA.ObjectToCharSequence(_intmaxrel));
 _strmaxrel = BA.NumberToString(_intmaxrel);
@@ -586,7 +586,7 @@ return "";
 }
 public static String  _btnminreldec_click() throws Exception{
 if (_intminrel>-1) { 
-_intminrel = (int) (_intminrel-1);
+_intminrel = _intminrel-1;
  };
 if (_intminrel==-1) { 
 _intminrel = _maxval;
@@ -596,17 +596,17 @@ _strminrel = BA.NumberToString(_intminrel);
 return "";
 }
 public static String  _btnminreldec_longclick() throws Exception{
-_intminrel = (int) (0);
+_intminrel = 0;
 mostCurrent._labelnumoutmin.setText(BA.ObjectToCharSequence(_intminrel));
 _strminrel = BA.NumberToString(_intminrel);
 return "";
 }
 public static String  _btnminrelplus_click() throws Exception{
 if (_intminrel<=_maxval) { 
-_intminrel = (int) (_intminrel+1);
+_intminrel = _intminrel+1;
  };
 if (_intminrel>_maxval) { 
-_intminrel = (int) (0);
+_intminrel = 0;
  };
 mostCurrent._labelnumoutmin.setText(BA.ObjectToCharSequence(_intminrel));
 _strminrel = BA.NumberToString(_intminrel);
@@ -631,40 +631,40 @@ return "";
 public static String  _btnplusmaxtemp_click() throws Exception{
 // The range is 0 to 99: 99 becomes 100 and then wraps to 0.
 if (_intmaxtemp<=99) { 
-_intmaxtemp = (int) (_intmaxtemp+1);
+_intmaxtemp = _intmaxtemp+1;
  };
 if (_intmaxtemp>99) { 
-_intmaxtemp = (int) (0);
+_intmaxtemp = 0;
  };
 mostCurrent._labelvaluemaxtemp.setText(BA.ObjectToCharSequence(_intmaxtemp));
 _strmaxtemp = BA.NumberToString(_intmaxtemp);
 return "";
 }
 public static String  _btnplusmaxtemp_longclick() throws Exception{
-_intmaxtemp = (int) (99);
+_intmaxtemp = 99;
 mostCurrent._labelvaluemaxtemp.setText(BA.ObjectToCharSequence(_intmaxtemp));
 _strmaxtemp = BA.NumberToString(_intmaxtemp);
 return "";
 }
 public static String  _btnplusmintemp_click() throws Exception{
 if (_intmintemp<=99) { 
-_intmintemp = (int) (_intmintemp+1);
+_intmintemp = _intmintemp+1;
  };
 if (_intmintemp>99) { 
-_intmintemp = (int) (0);
+_intmintemp = 0;
  };
 mostCurrent._labelvaluemintemp.setText(BA.ObjectToCharSequence(_intmintemp));
 _strmintemp = BA.NumberToString(_intmintemp);
 return "";
 }
 public static String  _btnplusmintemp_longclick() throws Exception{
-_intmintemp = (int) (99);
+_intmintemp = 99;
 mostCurrent._labelvaluemintemp.setText(BA.ObjectToCharSequence(_intmintemp));
 _strmintemp = BA.NumberToString(_intmintemp);
 return "";
 }
 public static String  _butdevsel_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._selectedevicegsm.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._selectedevicegsm.getObject());
 return "";
 }
 public static String  _butno_click() throws Exception{
@@ -678,15 +678,15 @@ return "";
 public static String  _butyes_click() throws Exception{
 mostCurrent._sendsms._sendtextmessage(mostCurrent.activityBA,mostCurrent._main._devselphonenum,_repsenddata);
 mostCurrent._labelgif.setText(BA.ObjectToCharSequence("در حال ارسال"));
-mostCurrent._butno.SetVisibleAnimated((int) (500),false);
-mostCurrent._butyes.SetVisibleAnimated((int) (500),false);
+mostCurrent._butno.SetVisibleAnimated(500,false);
+mostCurrent._butyes.SetVisibleAnimated(500,false);
 mostCurrent._butno.setEnabled(false);
 mostCurrent._butyes.setEnabled(false);
 mostCurrent._gif.DisposeFrames();
 mostCurrent._gif.Load(File.getDirAssets(),"smssent.gif");
 // Playback restarts at frame 0, and the timer interval follows each frame's own delay.
-_frame = (int) (0);
-_timer1.setInterval((long) (mostCurrent._gif.Delay(_frame)));
+_frame = 0;
+_timer1.setInterval(mostCurrent._gif.Delay(_frame));
 mostCurrent._imageviewgif.setBitmap(mostCurrent._gif.Frame(_frame));
 _timer1.setEnabled(true);
 return "";
@@ -733,7 +733,7 @@ mostCurrent._valnum = new anywheresoftware.b4a.objects.LabelWrapper();
 return "";
 }
 public static String  _hidesendsmsgif() throws Exception{
-mostCurrent._panelallgifsend.SetVisibleAnimated((int) (600),false);
+mostCurrent._panelallgifsend.SetVisibleAnimated(600,false);
 mostCurrent._panelallgifsend.setEnabled(false);
 return "";
 }
@@ -745,7 +745,7 @@ public static String  _process_globals() throws Exception{
 _timersweet = new anywheresoftware.b4a.objects.Timer();
 _timer1 = new anywheresoftware.b4a.objects.Timer();
 _frame = 0;
-_maxval = (int) (16);
+_maxval = 16;
 return "";
 }
 public static String  _radiobuttonrangetemp_checkedchange(boolean _checked) throws Exception{
@@ -868,7 +868,7 @@ mostCurrent._panelsetnumrel.setVisible(false);
 mostCurrent._panelsetrangetemp.setEnabled(false);
 mostCurrent._panelsetrangetemp.setVisible(false);
 mostCurrent._panelmodesen.setEnabled(true);
-mostCurrent._panelmodesen.SetVisibleAnimated((int) (300),true);
+mostCurrent._panelmodesen.SetVisibleAnimated(300,true);
 return "";
 }
 public static String  _shownewmassage() throws Exception{
@@ -891,7 +891,7 @@ mostCurrent._butyes.setVisible(true);
 mostCurrent._labelgif.setVisible(true);
 mostCurrent._imageviewgif.setVisible(true);
 mostCurrent._imageviewgif.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(),"smssent.gif").getObject());
-mostCurrent._panelallgifsend.SetVisibleAnimated((int) (400),true);
+mostCurrent._panelallgifsend.SetVisibleAnimated(400,true);
 return "";
 }
 public static String  _showsetnumouts() throws Exception{
@@ -900,7 +900,7 @@ mostCurrent._panelmodesen.setVisible(false);
 mostCurrent._panelsetrangetemp.setEnabled(false);
 mostCurrent._panelsetrangetemp.setVisible(false);
 mostCurrent._panelsetnumrel.setEnabled(true);
-mostCurrent._panelsetnumrel.SetVisibleAnimated((int) (300),true);
+mostCurrent._panelsetnumrel.SetVisibleAnimated(300,true);
 return "";
 }
 public static String  _showsettemp() throws Exception{
@@ -909,16 +909,16 @@ mostCurrent._panelmodesen.setVisible(false);
 mostCurrent._panelsetnumrel.setEnabled(false);
 mostCurrent._panelsetnumrel.setVisible(false);
 mostCurrent._panelsetrangetemp.setEnabled(true);
-mostCurrent._panelsetrangetemp.SetVisibleAnimated((int) (300),true);
+mostCurrent._panelsetrangetemp.SetVisibleAnimated(300,true);
 return "";
 }
 public static String  _timer1_tick() throws Exception{
 // The timer is stopped while the frame advances and is restarted only if frames remain; when
 // _frame reaches the frame count the panel is hidden.
 _timer1.setEnabled(false);
-_frame = (int) (_frame+1);
+_frame = _frame+1;
 if (_frame<mostCurrent._gif.getFrameCount()) { 
-_timer1.setInterval((long) (mostCurrent._gif.Delay(_frame)));
+_timer1.setInterval(mostCurrent._gif.Delay(_frame));
 mostCurrent._imageviewgif.setBitmap(mostCurrent._gif.Frame(_frame));
  };
 if (_frame==38) { 
@@ -936,7 +936,7 @@ public static String  _timersweet_tick() throws Exception{
 // This is a one-shot: it stops itself, so showreadrecsms opens once, 150 ms after the alert is
 // confirmed.
 _timersweet.setEnabled(false);
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._showreadrecsms.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._showreadrecsms.getObject());
 return "";
 }
 }

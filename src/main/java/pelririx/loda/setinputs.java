@@ -421,11 +421,11 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("SetInputs",mostCurrent.activityBA);
 // Interval 0 is only a placeholder. _butyes_click sets the real interval from the GIF before it
 // enables the timer.
-_timer1.Initialize(processBA,"Timer1",(long) (0));
+_timer1.Initialize(processBA,"Timer1",0);
 _timer1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sweet.Initialize(mostCurrent.activityBA,"Alert");
 // A one-shot delay: _timersweet_tick disables the timer before it opens the next screen.
-_timersweet.Initialize(processBA,"TimerSweet",(long) (150));
+_timersweet.Initialize(processBA,"TimerSweet",150);
 mostCurrent._exitall._addthis(mostCurrent.activityBA,mostCurrent._exitall._getthis(mostCurrent.activityBA,getObject()));
 return "";
 }
@@ -433,7 +433,7 @@ public static boolean  _activity_keypress(int _keycode) throws Exception{
 // Back opens the device settings screen. Returning True consumes the key, so HandleKeyDelayed does
 // not also call finish; the pause handler finishes this screen instead.
 if (_keycode==anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._allsettingdevice.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._allsettingdevice.getObject());
  };
 return anywheresoftware.b4a.keywords.Common.True;
 }
@@ -478,14 +478,14 @@ _timersweet.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 public static String  _btnback_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._allsettingdevice.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._allsettingdevice.getObject());
 return "";
 }
 public static String  _btnmaxreldec_click() throws Exception{
 // Lets the value reach -1 for one step, so the wrap check below can catch it. Example: with
 // _maxval 16, pressing minus at 0 gives -1, then 16.
 if (_intmaxtemp>-1) { 
-_intmaxtemp = (int) (_intmaxtemp-1);
+_intmaxtemp = _intmaxtemp-1;
  };
 // wraps around to the highest input number
 if (_intmaxtemp==-1) { 
@@ -498,7 +498,7 @@ _strmaxtemp = BA.NumberToString(_intmaxtemp);
 return "";
 }
 public static String  _btnmaxreldec_longclick() throws Exception{
-_intmaxtemp = (int) (0);
+_intmaxtemp = 0;
 mostCurrent._labelnumoutmax.setText(BA.ObjectToCharSequence(_intmaxtemp));
 _strmaxtemp = BA.NumberToString(0);
 return "";
@@ -507,11 +507,11 @@ public static String  _btnmaxrelplus_click() throws Exception{
 // Lets the value go one past _maxval, so the wrap check below can catch it. Example: with _maxval
 // 16, pressing plus at 16 gives 17, then 0.
 if (_intmaxtemp<=_maxval) { 
-_intmaxtemp = (int) (_intmaxtemp+1);
+_intmaxtemp = _intmaxtemp+1;
  };
 // wraps around to zero past the highest input number
 if (_intmaxtemp>_maxval) { 
-_intmaxtemp = (int) (0);
+_intmaxtemp = 0;
  };
 mostCurrent._labelnumoutmax.setText(BA.ObjectToCharSequence(_intmaxtemp));
 _strmaxtemp = BA.NumberToString(_intmaxtemp);
@@ -538,7 +538,7 @@ mostCurrent._iconmodesenselected.SetBackgroundImageNew((android.graphics.Bitmap)
 return "";
 }
 public static String  _butdevsel_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._selectedevicegsm.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._selectedevicegsm.getObject());
 return "";
 }
 public static String  _butno_click() throws Exception{
@@ -550,8 +550,8 @@ mostCurrent._sendsms._sendtextmessage(mostCurrent.activityBA,mostCurrent._main._
 mostCurrent._labelgif.setText(BA.ObjectToCharSequence("در حال ارسال"));
 // The buttons are hidden and disabled before the animation starts, so the same command cannot be
 // sent twice from this panel.
-mostCurrent._butno.SetVisibleAnimated((int) (500),anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._butyes.SetVisibleAnimated((int) (500),anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._butno.SetVisibleAnimated(500,anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._butyes.SetVisibleAnimated(500,anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._butno.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._butyes.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 // Frames from any earlier run are released before the GIF is loaded again. This way each
@@ -559,10 +559,10 @@ mostCurrent._butyes.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._gif.DisposeFrames();
 mostCurrent._gif.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"smssent.gif");
 // start the "sending" animation from the first frame
-_frame = (int) (0);
+_frame = 0;
 // The first tick waits as long as frame 0's own delay. The timer was created with interval 0 and
 // disabled in _activity_create.
-_timer1.setInterval((long) (mostCurrent._gif.Delay(_frame)));
+_timer1.setInterval(mostCurrent._gif.Delay(_frame));
 mostCurrent._imageviewgif.setBitmap(mostCurrent._gif.Frame(_frame));
 _timer1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
@@ -580,7 +580,7 @@ mostCurrent._butno = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._butyes = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._labelgif = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._panelallgifsend = new anywheresoftware.b4a.objects.PanelWrapper();
-_intmaxtemp = (int) (0);
+_intmaxtemp = 0;
 mostCurrent._strmaxtemp = "";
 mostCurrent._flagset = "";
 mostCurrent._flagenadis = "";
@@ -622,7 +622,7 @@ mostCurrent._labelgettime = new anywheresoftware.b4a.objects.LabelWrapper();
 return "";
 }
 public static String  _hidesendsmsgif() throws Exception{
-mostCurrent._panelallgifsend.SetVisibleAnimated((int) (600),anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._panelallgifsend.SetVisibleAnimated(600,anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelallgifsend.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
@@ -633,8 +633,8 @@ return "";
 public static String  _process_globals() throws Exception{
 _timersweet = new anywheresoftware.b4a.objects.Timer();
 _timer1 = new anywheresoftware.b4a.objects.Timer();
-_frame = (int) (0);
-_maxval = (int) (16);
+_frame = 0;
+_maxval = 16;
 return "";
 }
 /**
@@ -870,7 +870,7 @@ mostCurrent._panelsetoutmode.setVisible(anywheresoftware.b4a.keywords.Common.Fal
 mostCurrent._panelsetsendsms.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelsetsendsms.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelsetin2out.setEnabled(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._panelsetin2out.SetVisibleAnimated((int) (300),anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._panelsetin2out.SetVisibleAnimated(300,anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 public static String  _showalarmmode() throws Exception{
@@ -885,7 +885,7 @@ mostCurrent._panelsetoutmode.setVisible(anywheresoftware.b4a.keywords.Common.Fal
 mostCurrent._panelsetsendsms.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelsetsendsms.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelmodesen.setEnabled(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._panelmodesen.SetVisibleAnimated((int) (300),anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._panelmodesen.SetVisibleAnimated(300,anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 /**
@@ -903,7 +903,7 @@ mostCurrent._panelsetsendsms.setVisible(anywheresoftware.b4a.keywords.Common.Fal
 mostCurrent._panelsetin2out.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelsetin2out.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelsetdelayinput.setEnabled(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._panelsetdelayinput.SetVisibleAnimated((int) (300),anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._panelsetdelayinput.SetVisibleAnimated(300,anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 public static String  _showenadis() throws Exception{
@@ -918,7 +918,7 @@ mostCurrent._panelsetoutmode.setVisible(anywheresoftware.b4a.keywords.Common.Fal
 mostCurrent._panelsetsendsms.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelsetsendsms.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelmodesen.setEnabled(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._panelmodesen.SetVisibleAnimated((int) (300),anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._panelmodesen.SetVisibleAnimated(300,anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 public static String  _shownewmassage() throws Exception{
@@ -941,7 +941,7 @@ mostCurrent._panelsetsendsms.setVisible(anywheresoftware.b4a.keywords.Common.Fal
 mostCurrent._panelsetin2out.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelsetin2out.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelsetoutmode.setEnabled(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._panelsetoutmode.SetVisibleAnimated((int) (300),anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._panelsetoutmode.SetVisibleAnimated(300,anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 /**
@@ -959,7 +959,7 @@ mostCurrent._panelsetoutmode.setVisible(anywheresoftware.b4a.keywords.Common.Fal
 mostCurrent._panelsetin2out.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelsetin2out.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelsetsendsms.setEnabled(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._panelsetsendsms.SetVisibleAnimated((int) (300),anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._panelsetsendsms.SetVisibleAnimated(300,anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 /**
@@ -978,7 +978,7 @@ mostCurrent._butyes.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._labelgif.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imageviewgif.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imageviewgif.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"smssent.gif").getObject()));
-mostCurrent._panelallgifsend.SetVisibleAnimated((int) (400),anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._panelallgifsend.SetVisibleAnimated(400,anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 // Advances the GIF animation by one frame per tick and hides it after the last frame
@@ -986,11 +986,11 @@ public static String  _timer1_tick() throws Exception{
 // The timer is stopped while the frame is swapped. It is only restarted below while frames remain,
 // so ticks never overlap.
 _timer1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-_frame = (int) (_frame+1);
+_frame = _frame+1;
 // Each frame keeps its own delay from the GIF. The interval is reset before the timer is enabled
 // again.
 if (_frame<mostCurrent._gif.getFrameCount()) { 
-_timer1.setInterval((long) (mostCurrent._gif.Delay(_frame)));
+_timer1.setInterval(mostCurrent._gif.Delay(_frame));
 mostCurrent._imageviewgif.setBitmap(mostCurrent._gif.Frame(_frame));
  };
 // The status text changes once the animation reaches frame 38.
@@ -1011,7 +1011,7 @@ return "";
  */
 public static String  _timersweet_tick() throws Exception{
 _timersweet.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._showreadrecsms.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._showreadrecsms.getObject());
 return "";
 }
 

@@ -486,22 +486,22 @@ mostCurrent._activity.LoadLayout("RemoteSetting",mostCurrent.activityBA);
 mostCurrent._scrollviewinputs.getPanel().LoadLayout("ListOutNum",mostCurrent.activityBA);
 // Maps the device's output count to a row divisor: "2" gives 8, "4" gives 4, "8" gives 2, "16" keeps 1.
 if (mostCurrent._main._devselnumouta.equals("2")) { 
-_tagsim = (int) (8);};
+_tagsim = 8;};
 if (mostCurrent._main._devselnumouta.equals("4")) { 
-_tagsim = (int) (4);};
+_tagsim = 4;};
 if (mostCurrent._main._devselnumouta.equals("8")) { 
-_tagsim = (int) (2);};
+_tagsim = 2;};
 // Each scroll panel is the review panel's height divided by _tagsim. An 800 px panel with "4"
 // gives 200 px.
 mostCurrent._scrollviewinputs.getPanel().setHeight((int) ((mostCurrent._panellistreviewsen.getHeight()/(double)_tagsim)));
 mostCurrent._scrollviewallsenario.getPanel().LoadLayout("ListRemoteOuts",mostCurrent.activityBA);
 mostCurrent._scrollviewallsenario.getPanel().setHeight((int) ((mostCurrent._panellistreviewsen.getHeight()/(double)_tagsim)));
 // Timer1 starts disabled with interval 0. _butyes_click sets a real interval before enabling it.
-_timer1.Initialize(processBA,"Timer1",(long) (0));
+_timer1.Initialize(processBA,"Timer1",0);
 _timer1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sweet.Initialize(mostCurrent.activityBA,"Alert");
 // One-shot 150 ms delay armed by _alert_onconfirm. Its tick disables it again.
-_timersweet.Initialize(processBA,"TimerSweet",(long) (150));
+_timersweet.Initialize(processBA,"TimerSweet",150);
 mostCurrent._exitall._addthis(mostCurrent.activityBA,mostCurrent._exitall._getthis(mostCurrent.activityBA,setremote.getObject()));
 return "";
 }
@@ -511,7 +511,7 @@ return "";
  */
 public static boolean  _activity_keypress(int _keycode) throws Exception{
 if (_keycode==anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._allsettingdevice.getObject()));};
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._allsettingdevice.getObject());};
 return true;
 }
 /**
@@ -534,7 +534,7 @@ mostCurrent._valnum.setText(BA.ObjectToCharSequence(mostCurrent._main._decselnam
 _maxval = (int)(Double.parseDouble(mostCurrent._main._devselnumouta));
 anywheresoftware.b4a.keywords.Common.Log(BA.NumberToString(_maxval));
 _btnmodedis_click();
-_intmaxtemp = (int) (0);
+_intmaxtemp = 0;
 mostCurrent._labelnumoutmax.setText(BA.ObjectToCharSequence(_intmaxtemp));
 mostCurrent._strmaxtemp = BA.NumberToString(_intmaxtemp);
 for (int j = 0; j < 16; j++) {
@@ -596,7 +596,7 @@ _timersweet.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 public static String  _btnback_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._allsettingdevice.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._allsettingdevice.getObject());
 return "";
 }
 /**
@@ -605,7 +605,7 @@ return "";
  */
 public static String  _btnmaxreldec_click() throws Exception{
 if (_intmaxtemp>0-1) { 
-_intmaxtemp = (int) (_intmaxtemp-1);
+_intmaxtemp = _intmaxtemp-1;
  };
 if (_intmaxtemp==0-1) { 
 _intmaxtemp = _maxval;
@@ -618,7 +618,7 @@ return "";
  * Long press jumps straight to 0, the plus button's long press straight to _maxval.
  */
 public static String  _btnmaxreldec_longclick() throws Exception{
-_intmaxtemp = (int) (0);
+_intmaxtemp = 0;
 mostCurrent._labelnumoutmax.setText(BA.ObjectToCharSequence(_intmaxtemp));
 mostCurrent._strmaxtemp = BA.NumberToString(_intmaxtemp);
 return "";
@@ -629,10 +629,10 @@ return "";
  */
 public static String  _btnmaxrelplus_click() throws Exception{
 if (_intmaxtemp<=_maxval) { 
-_intmaxtemp = (int) (_intmaxtemp+1);
+_intmaxtemp = _intmaxtemp+1;
  };
 if (_intmaxtemp>_maxval) { 
-_intmaxtemp = (int) (0);};
+_intmaxtemp = 0;};
 mostCurrent._labelnumoutmax.setText(BA.ObjectToCharSequence(_intmaxtemp));
 mostCurrent._strmaxtemp = BA.NumberToString(_intmaxtemp);
 return "";
@@ -661,7 +661,7 @@ mostCurrent._iconmodesenselected.SetBackgroundImageNew((android.graphics.Bitmap)
 return "";
 }
 public static String  _butdevsel_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._selectedevicegsm.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._selectedevicegsm.getObject());
 return "";
 }
 public static String  _butno_click() throws Exception{
@@ -675,15 +675,15 @@ return "";
 public static String  _butyes_click() throws Exception{
 mostCurrent._sendsms._sendtextmessage(mostCurrent.activityBA,mostCurrent._main._devselphonenum,mostCurrent._repsenddata);
 mostCurrent._labelgif.setText(BA.ObjectToCharSequence("در حال ارسال"));
-mostCurrent._butno.SetVisibleAnimated((int) (500),anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._butyes.SetVisibleAnimated((int) (500),anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._butno.SetVisibleAnimated(500,anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._butyes.SetVisibleAnimated(500,anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._butno.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._butyes.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._gif.DisposeFrames();
 mostCurrent._gif.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"smssent.gif");
 // The animation restarts from frame 0, using that frame's delay as the first interval.
-_frame = (int) (0);
-_timer1.setInterval((long) (mostCurrent._gif.Delay(_frame)));
+_frame = 0;
+_timer1.setInterval(mostCurrent._gif.Delay(_frame));
 mostCurrent._imageviewgif.setBitmap(mostCurrent._gif.Frame(_frame));
 _timer1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
@@ -693,129 +693,129 @@ return "";
  */
 public static String  _checkboxout1_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._checkboxout1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-mostCurrent._ros[(int) (0)] = "1";
+mostCurrent._ros[0] = "1";
  }else {
-mostCurrent._ros[(int) (0)] = "0";
+mostCurrent._ros[0] = "0";
  };
 return "";
 }
 public static String  _checkboxout10_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._checkboxout10.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-mostCurrent._ros[(int) (9)] = "1";
+mostCurrent._ros[9] = "1";
  }else {
-mostCurrent._ros[(int) (9)] = "0";
+mostCurrent._ros[9] = "0";
  };
 return "";
 }
 public static String  _checkboxout11_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._checkboxout11.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-mostCurrent._ros[(int) (10)] = "1";
+mostCurrent._ros[10] = "1";
  }else {
-mostCurrent._ros[(int) (10)] = "0";
+mostCurrent._ros[10] = "0";
  };
 return "";
 }
 public static String  _checkboxout12_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._checkboxout12.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-mostCurrent._ros[(int) (11)] = "1";
+mostCurrent._ros[11] = "1";
  }else {
-mostCurrent._ros[(int) (11)] = "0";
+mostCurrent._ros[11] = "0";
  };
 return "";
 }
 public static String  _checkboxout13_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._checkboxout13.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-mostCurrent._ros[(int) (12)] = "1";
+mostCurrent._ros[12] = "1";
  }else {
-mostCurrent._ros[(int) (12)] = "0";
+mostCurrent._ros[12] = "0";
  };
 return "";
 }
 public static String  _checkboxout14_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._checkboxout14.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-mostCurrent._ros[(int) (13)] = "1";
+mostCurrent._ros[13] = "1";
  }else {
-mostCurrent._ros[(int) (13)] = "0";
+mostCurrent._ros[13] = "0";
  };
 return "";
 }
 public static String  _checkboxout15_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._checkboxout15.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-mostCurrent._ros[(int) (14)] = "1";
+mostCurrent._ros[14] = "1";
  }else {
-mostCurrent._ros[(int) (14)] = "0";
+mostCurrent._ros[14] = "0";
  };
 return "";
 }
 public static String  _checkboxout16_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._checkboxout16.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-mostCurrent._ros[(int) (15)] = "1";
+mostCurrent._ros[15] = "1";
  }else {
-mostCurrent._ros[(int) (15)] = "0";
+mostCurrent._ros[15] = "0";
  };
 return "";
 }
 public static String  _checkboxout2_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._checkboxout2.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-mostCurrent._ros[(int) (1)] = "1";
+mostCurrent._ros[1] = "1";
  }else {
-mostCurrent._ros[(int) (1)] = "0";
+mostCurrent._ros[1] = "0";
  };
 return "";
 }
 public static String  _checkboxout3_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._checkboxout3.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-mostCurrent._ros[(int) (2)] = "1";
+mostCurrent._ros[2] = "1";
  }else {
-mostCurrent._ros[(int) (2)] = "0";
+mostCurrent._ros[2] = "0";
  };
 return "";
 }
 public static String  _checkboxout4_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._checkboxout4.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-mostCurrent._ros[(int) (3)] = "1";
+mostCurrent._ros[3] = "1";
  }else {
-mostCurrent._ros[(int) (3)] = "0";
+mostCurrent._ros[3] = "0";
  };
 return "";
 }
 public static String  _checkboxout5_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._checkboxout5.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-mostCurrent._ros[(int) (4)] = "1";
+mostCurrent._ros[4] = "1";
  }else {
-mostCurrent._ros[(int) (4)] = "0";
+mostCurrent._ros[4] = "0";
  };
 return "";
 }
 public static String  _checkboxout6_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._checkboxout6.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-mostCurrent._ros[(int) (5)] = "1";
+mostCurrent._ros[5] = "1";
  }else {
-mostCurrent._ros[(int) (5)] = "0";
+mostCurrent._ros[5] = "0";
  };
 return "";
 }
 public static String  _checkboxout7_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._checkboxout7.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-mostCurrent._ros[(int) (6)] = "1";
+mostCurrent._ros[6] = "1";
  }else {
-mostCurrent._ros[(int) (6)] = "0";
+mostCurrent._ros[6] = "0";
  };
 return "";
 }
 public static String  _checkboxout8_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._checkboxout8.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-mostCurrent._ros[(int) (7)] = "1";
+mostCurrent._ros[7] = "1";
  }else {
-mostCurrent._ros[(int) (7)] = "0";
+mostCurrent._ros[7] = "0";
  };
 return "";
 }
 public static String  _checkboxout9_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._checkboxout9.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-mostCurrent._ros[(int) (8)] = "1";
+mostCurrent._ros[8] = "1";
  }else {
-mostCurrent._ros[(int) (8)] = "0";
+mostCurrent._ros[8] = "0";
  };
 return "";
 }
@@ -836,11 +836,11 @@ _intmaxtemp = 0;
 mostCurrent._strmaxtemp = "";
 mostCurrent._flagset = "";
 mostCurrent._flagenadis = "";
-mostCurrent._rom = new String[(int) (16)];
+mostCurrent._rom = new String[16];
 java.util.Arrays.fill(mostCurrent._rom,"");
-mostCurrent._ros = new String[(int) (16)];
+mostCurrent._ros = new String[16];
 java.util.Arrays.fill(mostCurrent._ros,"");
-_tagsim = (int) (1);
+_tagsim = 1;
 mostCurrent._iconmodesenselected = new anywheresoftware.b4a.objects.PanelWrapper();
 mostCurrent._labelmodesen = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._labelnumoutmax = new anywheresoftware.b4a.objects.LabelWrapper();
@@ -911,7 +911,7 @@ return "";
  * Shared by the No button and by the end of the send animation.
  */
 public static String  _hidesendsmsgif() throws Exception{
-mostCurrent._panelallgifsend.SetVisibleAnimated((int) (600),anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._panelallgifsend.SetVisibleAnimated(600,anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelallgifsend.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
@@ -923,7 +923,7 @@ public static String  _process_globals() throws Exception{
 _timersweet = new anywheresoftware.b4a.objects.Timer();
 _timer1 = new anywheresoftware.b4a.objects.Timer();
 _frame = 0;
-_maxval = (int) (16);
+_maxval = 16;
 return "";
 }
 /**
@@ -931,67 +931,67 @@ return "";
  * "D" at that index.
  */
 public static String  _radiobuttonlach1_checkedchange(boolean _checked) throws Exception{
-mostCurrent._rom[(int) (0)] = "L";
+mostCurrent._rom[0] = "L";
 return "";
 }
 public static String  _radiobuttonlach10_checkedchange(boolean _checked) throws Exception{
-mostCurrent._rom[(int) (9)] = "L";
+mostCurrent._rom[9] = "L";
 return "";
 }
 public static String  _radiobuttonlach11_checkedchange(boolean _checked) throws Exception{
-mostCurrent._rom[(int) (10)] = "L";
+mostCurrent._rom[10] = "L";
 return "";
 }
 public static String  _radiobuttonlach12_checkedchange(boolean _checked) throws Exception{
-mostCurrent._rom[(int) (11)] = "L";
+mostCurrent._rom[11] = "L";
 return "";
 }
 public static String  _radiobuttonlach13_checkedchange(boolean _checked) throws Exception{
-mostCurrent._rom[(int) (12)] = "L";
+mostCurrent._rom[12] = "L";
 return "";
 }
 public static String  _radiobuttonlach14_checkedchange(boolean _checked) throws Exception{
-mostCurrent._rom[(int) (13)] = "L";
+mostCurrent._rom[13] = "L";
 return "";
 }
 public static String  _radiobuttonlach15_checkedchange(boolean _checked) throws Exception{
-mostCurrent._rom[(int) (14)] = "L";
+mostCurrent._rom[14] = "L";
 return "";
 }
 public static String  _radiobuttonlach16_checkedchange(boolean _checked) throws Exception{
-mostCurrent._rom[(int) (15)] = "L";
+mostCurrent._rom[15] = "L";
 return "";
 }
 public static String  _radiobuttonlach2_checkedchange(boolean _checked) throws Exception{
-mostCurrent._rom[(int) (1)] = "L";
+mostCurrent._rom[1] = "L";
 return "";
 }
 public static String  _radiobuttonlach3_checkedchange(boolean _checked) throws Exception{
-mostCurrent._rom[(int) (2)] = "L";
+mostCurrent._rom[2] = "L";
 return "";
 }
 public static String  _radiobuttonlach4_checkedchange(boolean _checked) throws Exception{
-mostCurrent._rom[(int) (3)] = "L";
+mostCurrent._rom[3] = "L";
 return "";
 }
 public static String  _radiobuttonlach5_checkedchange(boolean _checked) throws Exception{
-mostCurrent._rom[(int) (4)] = "L";
+mostCurrent._rom[4] = "L";
 return "";
 }
 public static String  _radiobuttonlach6_checkedchange(boolean _checked) throws Exception{
-mostCurrent._rom[(int) (5)] = "L";
+mostCurrent._rom[5] = "L";
 return "";
 }
 public static String  _radiobuttonlach7_checkedchange(boolean _checked) throws Exception{
-mostCurrent._rom[(int) (6)] = "L";
+mostCurrent._rom[6] = "L";
 return "";
 }
 public static String  _radiobuttonlach8_checkedchange(boolean _checked) throws Exception{
-mostCurrent._rom[(int) (7)] = "L";
+mostCurrent._rom[7] = "L";
 return "";
 }
 public static String  _radiobuttonlach9_checkedchange(boolean _checked) throws Exception{
-mostCurrent._rom[(int) (8)] = "L";
+mostCurrent._rom[8] = "L";
 return "";
 }
 /**
@@ -1014,67 +1014,67 @@ return "";
  * Open-input radio N writes "D" at index N-1 of _rom.
  */
 public static String  _radiobuttonopeninput1_checkedchange(boolean _checked) throws Exception{
-mostCurrent._rom[(int) (0)] = "D";
+mostCurrent._rom[0] = "D";
 return "";
 }
 public static String  _radiobuttonopeninput10_checkedchange(boolean _checked) throws Exception{
-mostCurrent._rom[(int) (9)] = "D";
+mostCurrent._rom[9] = "D";
 return "";
 }
 public static String  _radiobuttonopeninput11_checkedchange(boolean _checked) throws Exception{
-mostCurrent._rom[(int) (10)] = "D";
+mostCurrent._rom[10] = "D";
 return "";
 }
 public static String  _radiobuttonopeninput12_checkedchange(boolean _checked) throws Exception{
-mostCurrent._rom[(int) (11)] = "D";
+mostCurrent._rom[11] = "D";
 return "";
 }
 public static String  _radiobuttonopeninput13_checkedchange(boolean _checked) throws Exception{
-mostCurrent._rom[(int) (12)] = "D";
+mostCurrent._rom[12] = "D";
 return "";
 }
 public static String  _radiobuttonopeninput14_checkedchange(boolean _checked) throws Exception{
-mostCurrent._rom[(int) (13)] = "D";
+mostCurrent._rom[13] = "D";
 return "";
 }
 public static String  _radiobuttonopeninput15_checkedchange(boolean _checked) throws Exception{
-mostCurrent._rom[(int) (14)] = "D";
+mostCurrent._rom[14] = "D";
 return "";
 }
 public static String  _radiobuttonopeninput16_checkedchange(boolean _checked) throws Exception{
-mostCurrent._rom[(int) (15)] = "D";
+mostCurrent._rom[15] = "D";
 return "";
 }
 public static String  _radiobuttonopeninput2_checkedchange(boolean _checked) throws Exception{
-mostCurrent._rom[(int) (1)] = "D";
+mostCurrent._rom[1] = "D";
 return "";
 }
 public static String  _radiobuttonopeninput3_checkedchange(boolean _checked) throws Exception{
-mostCurrent._rom[(int) (2)] = "D";
+mostCurrent._rom[2] = "D";
 return "";
 }
 public static String  _radiobuttonopeninput4_checkedchange(boolean _checked) throws Exception{
-mostCurrent._rom[(int) (3)] = "D";
+mostCurrent._rom[3] = "D";
 return "";
 }
 public static String  _radiobuttonopeninput5_checkedchange(boolean _checked) throws Exception{
-mostCurrent._rom[(int) (4)] = "D";
+mostCurrent._rom[4] = "D";
 return "";
 }
 public static String  _radiobuttonopeninput6_checkedchange(boolean _checked) throws Exception{
-mostCurrent._rom[(int) (5)] = "D";
+mostCurrent._rom[5] = "D";
 return "";
 }
 public static String  _radiobuttonopeninput7_checkedchange(boolean _checked) throws Exception{
-mostCurrent._rom[(int) (6)] = "D";
+mostCurrent._rom[6] = "D";
 return "";
 }
 public static String  _radiobuttonopeninput8_checkedchange(boolean _checked) throws Exception{
-mostCurrent._rom[(int) (7)] = "D";
+mostCurrent._rom[7] = "D";
 return "";
 }
 public static String  _radiobuttonopeninput9_checkedchange(boolean _checked) throws Exception{
-mostCurrent._rom[(int) (8)] = "D";
+mostCurrent._rom[8] = "D";
 return "";
 }
 /**
@@ -1164,7 +1164,7 @@ mostCurrent._scrollviewinputs.setVisible(anywheresoftware.b4a.keywords.Common.Fa
 mostCurrent._scrollviewallsenario.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._scrollviewallsenario.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelmodesen.setEnabled(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._panelmodesen.SetVisibleAnimated((int) (300),anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._panelmodesen.SetVisibleAnimated(300,anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 /**
@@ -1189,7 +1189,7 @@ mostCurrent._panelmodesen.setVisible(anywheresoftware.b4a.keywords.Common.False)
 mostCurrent._scrollviewallsenario.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._scrollviewallsenario.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._scrollviewinputs.setEnabled(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._scrollviewinputs.SetVisibleAnimated((int) (300),anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._scrollviewinputs.SetVisibleAnimated(300,anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 /**
@@ -1203,7 +1203,7 @@ mostCurrent._panelmodesen.setVisible(anywheresoftware.b4a.keywords.Common.False)
 mostCurrent._scrollviewinputs.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._scrollviewinputs.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._scrollviewallsenario.setEnabled(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._scrollviewallsenario.SetVisibleAnimated((int) (300),anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._scrollviewallsenario.SetVisibleAnimated(300,anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 /**
@@ -1222,7 +1222,7 @@ mostCurrent._butyes.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._labelgif.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imageviewgif.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imageviewgif.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"smssent.gif").getObject()));
-mostCurrent._panelallgifsend.SetVisibleAnimated((int) (400),anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._panelallgifsend.SetVisibleAnimated(400,anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 /**
@@ -1231,9 +1231,9 @@ return "";
  */
 public static String  _timer1_tick() throws Exception{
 _timer1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-_frame = (int) (_frame+1);
+_frame = _frame+1;
 if (_frame<mostCurrent._gif.getFrameCount()) { 
-_timer1.setInterval((long) (mostCurrent._gif.Delay(_frame)));
+_timer1.setInterval(mostCurrent._gif.Delay(_frame));
 mostCurrent._imageviewgif.setBitmap(mostCurrent._gif.Frame(_frame));
  };
 if (_frame==38) { 
@@ -1253,7 +1253,7 @@ return "";
  */
 public static String  _timersweet_tick() throws Exception{
 _timersweet.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._showreadrecsms.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._showreadrecsms.getObject());
 return "";
 }
 }

@@ -445,10 +445,10 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("SetTemp",mostCurrent.activityBA);
 // The interval is 0 and the timer disabled here. _butyes_click sets the real interval from the GIF
 // before enabling it.
-_timer1.Initialize(processBA,"Timer1",(long) (0));
+_timer1.Initialize(processBA,"Timer1",0);
 _timer1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sweet.Initialize(mostCurrent.activityBA,"Alert");
-_timersweet.Initialize(processBA,"TimerSweet",(long) (150));
+_timersweet.Initialize(processBA,"TimerSweet",150);
 // This screen registers itself with exitall through _addthis and _getthis.
 mostCurrent._exitall._addthis(mostCurrent.activityBA,mostCurrent._exitall._getthis(mostCurrent.activityBA,settemp.getObject()));
 return "";
@@ -457,7 +457,7 @@ public static boolean  _activity_keypress(int _keycode) throws Exception{
 // Back always starts allsettingdevice and returns true, so HandleKeyDelayed never reaches its
 // finish() path for this screen.
 if (_keycode==anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._allsettingdevice.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._allsettingdevice.getObject());
 };
 return true;
 }
@@ -473,16 +473,16 @@ mostCurrent._valnum.setText(BA.ObjectToCharSequence(mostCurrent._main._decselnam
 // Every resume resets both temperatures and both output numbers to 0, together with their labels
 // and strings. _activity_pause finishes the activity, so values are never carried into a later
 // visit.
-_intmaxtemp = (int) (0);
+_intmaxtemp = 0;
 mostCurrent._labelvaluemaxtemp.setText(BA.ObjectToCharSequence(_intmaxtemp));
 mostCurrent._strmaxtemp = BA.NumberToString(_intmaxtemp);
-_intmintemp = (int) (0);
+_intmintemp = 0;
 mostCurrent._labelvaluemintemp.setText(BA.ObjectToCharSequence(_intmintemp));
 mostCurrent._strmintemp = BA.NumberToString(_intmintemp);
-_intmaxrel = (int) (0);
+_intmaxrel = 0;
 mostCurrent._labelnumoutmax.setText(BA.ObjectToCharSequence(_intmaxrel));
 mostCurrent._strmaxrel = BA.NumberToString(_intmaxrel);
-_intminrel = (int) (0);
+_intminrel = 0;
 mostCurrent._labelnumoutmin.setText(BA.ObjectToCharSequence(_intminrel));
 mostCurrent._strminrel = BA.NumberToString(_intminrel);
 // This overwrites the 16 from _process_globals with the selected device's output count, parsed as
@@ -512,18 +512,18 @@ _timersweet.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 public static String  _btnback_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._allsettingdevice.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._allsettingdevice.getObject());
 return "";
 }
 public static String  _btndecmaxtemp_click() throws Exception{
 if (_intmaxtemp>-40) { 
-_intmaxtemp = (int) (_intmaxtemp-1);
+_intmaxtemp = _intmaxtemp-1;
  };
 // The bound check runs after the decrement, so this button never leaves the value at -40. From
 // -39, one press gives -40, which is replaced by 80. At -40, which the plus button can reach, a
 // press skips the decrement and also jumps to 80. Minus presses therefore cycle 80, 79, … -39, 80.
 if (_intmaxtemp==-40) { 
-_intmaxtemp = (int) (80);
+_intmaxtemp = 80;
  };
 mostCurrent._labelvaluemaxtemp.setText(BA.ObjectToCharSequence(_intmaxtemp));
 mostCurrent._strmaxtemp = BA.NumberToString(_intmaxtemp);
@@ -531,31 +531,31 @@ return "";
 }
 public static String  _btndecmaxtemp_longclick() throws Exception{
 // A long press sets -1 outright. The matching plus long press sets 80.
-_intmaxtemp = (int) (-1);
+_intmaxtemp = -1;
 mostCurrent._labelvaluemaxtemp.setText(BA.ObjectToCharSequence(_intmaxtemp));
 mostCurrent._strmaxtemp = BA.NumberToString(_intmaxtemp);
 return "";
 }
 public static String  _btndecmintemp_click() throws Exception{
 if (_intmintemp>-40) { 
-_intmintemp = (int) (_intmintemp-1);
+_intmintemp = _intmintemp-1;
  };
 if (_intmintemp==-40) { 
-_intmintemp = (int) (80);
+_intmintemp = 80;
  };
 mostCurrent._labelvaluemintemp.setText(BA.ObjectToCharSequence(_intmintemp));
 mostCurrent._strmintemp = BA.NumberToString(_intmintemp);
 return "";
 }
 public static String  _btndecmintemp_longclick() throws Exception{
-_intmintemp = (int) (-1);
+_intmintemp = -1;
 mostCurrent._labelvaluemintemp.setText(BA.ObjectToCharSequence(_intmintemp));
 mostCurrent._strmintemp = BA.NumberToString(_intmintemp);
 return "";
 }
 public static String  _btnmaxreldec_click() throws Exception{
 if (_intmaxrel>-1) { 
-_intmaxrel = (int) (_intmaxrel-1);
+_intmaxrel = _intmaxrel-1;
  };
 // This is the same wrap as the temperatures, over 0.._maxval. From 0 the decrement gives -1, which
 // is replaced by _maxval, so one press at 0 selects the highest output.
@@ -567,19 +567,19 @@ mostCurrent._strmaxrel = BA.NumberToString(_intmaxrel);
 return "";
 }
 public static String  _btnmaxreldec_longclick() throws Exception{
-_intmaxrel = (int) (0);
+_intmaxrel = 0;
 mostCurrent._labelnumoutmax.setText(BA.ObjectToCharSequence(_intmaxrel));
 mostCurrent._strmaxrel = BA.NumberToString(_intmaxrel);
 return "";
 }
 public static String  _btnmaxrelplus_click() throws Exception{
 if (_intmaxrel<=_maxval) { 
-_intmaxrel = (int) (_intmaxrel+1);
+_intmaxrel = _intmaxrel+1;
  };
 // From _maxval the increment overshoots by one and wraps to 0. With _maxval 16, presses cycle 0,
 // 1, … 16, 0.
 if (_intmaxrel>_maxval) { 
-_intmaxrel = (int) (0);
+_intmaxrel = 0;
  };
 mostCurrent._labelnumoutmax.setText(BA.ObjectToCharSequence(_intmaxrel));
 mostCurrent._strmaxrel = BA.NumberToString(_intmaxrel);
@@ -597,7 +597,7 @@ return "";
 }
 public static String  _btnminreldec_click() throws Exception{
 if (_intminrel>-1) { 
-_intminrel = (int) (_intminrel-1);
+_intminrel = _intminrel-1;
  };
 if (_intminrel==-1) { 
 _intminrel = _maxval;
@@ -607,17 +607,17 @@ mostCurrent._strminrel = BA.NumberToString(_intminrel);
 return "";
 }
 public static String  _btnminreldec_longclick() throws Exception{
-_intminrel = (int) (0);
+_intminrel = 0;
 mostCurrent._labelnumoutmin.setText(BA.ObjectToCharSequence(_intminrel));
 mostCurrent._strminrel = BA.NumberToString(_intminrel);
 return "";
 }
 public static String  _btnminrelplus_click() throws Exception{
 if (_intminrel<=_maxval) { 
-_intminrel = (int) (_intminrel+1);
+_intminrel = _intminrel+1;
  };
 if (_intminrel>_maxval) { 
-_intminrel = (int) (0);
+_intminrel = 0;
  };
 mostCurrent._labelnumoutmin.setText(BA.ObjectToCharSequence(_intminrel));
 mostCurrent._strminrel = BA.NumberToString(_intminrel);
@@ -641,42 +641,42 @@ return "";
 }
 public static String  _btnplusmaxtemp_click() throws Exception{
 if (_intmaxtemp<=80) { 
-_intmaxtemp = (int) (_intmaxtemp+1);
+_intmaxtemp = _intmaxtemp+1;
  };
 // From 80 the increment gives 81, which wraps to -40. The plus button therefore cycles through
 // every value from -40 to 80 inclusive.
 if (_intmaxtemp>80) { 
-_intmaxtemp = (int) (-40);
+_intmaxtemp = -40;
  };
 mostCurrent._labelvaluemaxtemp.setText(BA.ObjectToCharSequence(_intmaxtemp));
 mostCurrent._strmaxtemp = BA.NumberToString(_intmaxtemp);
 return "";
 }
 public static String  _btnplusmaxtemp_longclick() throws Exception{
-_intmaxtemp = (int) (80);
+_intmaxtemp = 80;
 mostCurrent._labelvaluemaxtemp.setText(BA.ObjectToCharSequence(_intmaxtemp));
 mostCurrent._strmaxtemp = BA.NumberToString(_intmaxtemp);
 return "";
 }
 public static String  _btnplusmintemp_click() throws Exception{
 if (_intmintemp<=80) { 
-_intmintemp = (int) (_intmintemp+1);
+_intmintemp = _intmintemp+1;
  };
 if (_intmintemp>80) { 
-_intmintemp = (int) (-40);
+_intmintemp = -40;
  };
 mostCurrent._labelvaluemintemp.setText(BA.ObjectToCharSequence(_intmintemp));
 mostCurrent._strmintemp = BA.NumberToString(_intmintemp);
 return "";
 }
 public static String  _btnplusmintemp_longclick() throws Exception{
-_intmintemp = (int) (80);
+_intmintemp = 80;
 mostCurrent._labelvaluemintemp.setText(BA.ObjectToCharSequence(_intmintemp));
 mostCurrent._strmintemp = BA.NumberToString(_intmintemp);
 return "";
 }
 public static String  _butdevsel_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._selectedevicegsm.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._selectedevicegsm.getObject());
 return "";
 }
 public static String  _butno_click() throws Exception{
@@ -688,16 +688,16 @@ public static String  _butyes_click() throws Exception{
 // cannot be sent again while the animation plays.
 mostCurrent._sendsms._sendtextmessage(mostCurrent.activityBA,mostCurrent._main._devselphonenum,_repsenddata);
 mostCurrent._labelgif.setText(BA.ObjectToCharSequence("در حال ارسال"));
-mostCurrent._butno.SetVisibleAnimated((int) (500),anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._butyes.SetVisibleAnimated((int) (500),anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._butno.SetVisibleAnimated(500,anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._butyes.SetVisibleAnimated(500,anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._butno.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._butyes.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 // Frames of the previously loaded GIF are released first, because this runs on every send.
 mostCurrent._gif.DisposeFrames();
 mostCurrent._gif.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"smssent.gif");
 // Playback restarts at frame 0, using that frame's own delay as the first interval.
-_frame = (int) (0);
-_timer1.setInterval((long) (mostCurrent._gif.Delay(_frame)));
+_frame = 0;
+_timer1.setInterval(mostCurrent._gif.Delay(_frame));
 mostCurrent._imageviewgif.setBitmap(mostCurrent._gif.Frame(_frame));
 _timer1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
@@ -741,17 +741,17 @@ mostCurrent._valnum = new anywheresoftware.b4a.objects.LabelWrapper();
 return "";
 }
 public static String  _hidesendsmsgif() throws Exception{
-mostCurrent._panelallgifsend.SetVisibleAnimated((int) (600),anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._panelallgifsend.SetVisibleAnimated(600,anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelallgifsend.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 public static String  _process_globals() throws Exception{
 _timersweet = new anywheresoftware.b4a.objects.Timer();
 _timer1 = new anywheresoftware.b4a.objects.Timer();
-_frame = (int) (0);
+_frame = 0;
 // 16 is only the starting output count. _activity_resume replaces it with the selected device's
 // value.
-_maxval = (int) (16);
+_maxval = 16;
 return "";
 }
 public static String  _radiobuttonrangetemp_checkedchange(boolean _checked) throws Exception{
@@ -880,7 +880,7 @@ mostCurrent._panelsetnumrel.setVisible(anywheresoftware.b4a.keywords.Common.Fals
 mostCurrent._panelsetrangetemp.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelsetrangetemp.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelmodesen.setEnabled(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._panelmodesen.SetVisibleAnimated((int) (300),anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._panelmodesen.SetVisibleAnimated(300,anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 public static String  _shownewmassage() throws Exception{
@@ -905,7 +905,7 @@ mostCurrent._butyes.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._labelgif.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imageviewgif.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imageviewgif.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"smssent.gif").getObject()));
-mostCurrent._panelallgifsend.SetVisibleAnimated((int) (400),anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._panelallgifsend.SetVisibleAnimated(400,anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 public static String  _showsetnumouts() throws Exception{
@@ -914,7 +914,7 @@ mostCurrent._panelmodesen.setVisible(anywheresoftware.b4a.keywords.Common.False)
 mostCurrent._panelsetrangetemp.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelsetrangetemp.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelsetnumrel.setEnabled(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._panelsetnumrel.SetVisibleAnimated((int) (300),anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._panelsetnumrel.SetVisibleAnimated(300,anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 public static String  _showsettemp() throws Exception{
@@ -923,16 +923,16 @@ mostCurrent._panelmodesen.setVisible(anywheresoftware.b4a.keywords.Common.False)
 mostCurrent._panelsetnumrel.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelsetnumrel.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelsetrangetemp.setEnabled(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._panelsetrangetemp.SetVisibleAnimated((int) (300),anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._panelsetrangetemp.SetVisibleAnimated(300,anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 public static String  _timer1_tick() throws Exception{
 // The timer is stopped while its interval changes to the new frame's delay and restarted at the
 // end, so each frame is shown for its own duration.
 _timer1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-_frame = (int) (_frame+1);
+_frame = _frame+1;
 if (_frame<mostCurrent._gif.getFrameCount()) { 
-_timer1.setInterval((long) (mostCurrent._gif.Delay(_frame)));
+_timer1.setInterval(mostCurrent._gif.Delay(_frame));
 mostCurrent._imageviewgif.setBitmap(mostCurrent._gif.Frame(_frame));
  };
 // The status label changes when frame 38 is reached, while the animation keeps playing.
@@ -952,7 +952,7 @@ public static String  _timersweet_tick() throws Exception{
 // The tick switches the timer off first, so after a confirm the message screen opens once, 150 ms
 // later.
 _timersweet.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._showreadrecsms.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._showreadrecsms.getObject());
 return "";
 }
 }

@@ -224,9 +224,9 @@ _servdevselnumloc = "";
 _servflagdevactive = false;
 // A fresh Object, not null, so the value can be used before anything is assigned.
 _servlastact = new Object();
-_servallphonenumdev = new String[(int) (10)];
+_servallphonenumdev = new String[10];
 java.util.Arrays.fill(_servallphonenumdev,"");
-_servallnamedev = new String[(int) (10)];
+_servallnamedev = new String[10];
 java.util.Arrays.fill(_servallnamedev,"");
 _servflagservice = "";
 _servflagalarm = "";

@@ -445,10 +445,10 @@ public static void initializeProcessGlobals() {
  */
 public static String _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("MotionSensorSet",mostCurrent.activityBA);
-_timer1.Initialize(processBA,"Timer1",(long) (0));
+_timer1.Initialize(processBA,"Timer1",0);
 _timer1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sweet.Initialize(mostCurrent.activityBA,"Alert");
-_timersweet.Initialize(processBA,"TimerSweet",(long) (150));
+_timersweet.Initialize(processBA,"TimerSweet",150);
 mostCurrent._exitall._addthis(mostCurrent.activityBA,mostCurrent._exitall._getthis(mostCurrent.activityBA,getObject()));
 return "";
 }
@@ -459,7 +459,7 @@ return "";
  */
 public static boolean  _activity_keypress(int _keycode) throws Exception{
 if (_keycode==anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._allsettingdevice.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._allsettingdevice.getObject());
  };
 if (true) return anywheresoftware.b4a.keywords.Common.True;
 return false;
@@ -479,9 +479,9 @@ return "";
 public static String  _activity_resume() throws Exception{
 mostCurrent._main._lastact = getObject();
 mostCurrent._valnum.setText(BA.ObjectToCharSequence(mostCurrent._main._decselname+"    "+mostCurrent._main._devsecretnumphone));
-_maxval = (int) (99);
+_maxval = 99;
 anywheresoftware.b4a.keywords.Common.Log(BA.NumberToString(_maxval));
-_intmaxtemp = (int) (0);
+_intmaxtemp = 0;
 mostCurrent._labelusernum.setText(BA.ObjectToCharSequence(_intmaxtemp));
 _strmaxtemp = BA.NumberToString(_intmaxtemp);
 _btnmodedisable_click();
@@ -505,7 +505,7 @@ _timersweet.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 public static String  _btnback_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._allsettingdevice.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._allsettingdevice.getObject());
 return "";
 }
 /**
@@ -514,7 +514,7 @@ return "";
  */
 public static String  _btndecmaxtemp_click() throws Exception{
 if (_intmaxtemp>-1) { 
-_intmaxtemp = (int) (_intmaxtemp-1);};
+_intmaxtemp = _intmaxtemp-1;};
 // Wrap around to the top of the range.
 if (_intmaxtemp==-1) { 
 _intmaxtemp = _maxval;};
@@ -523,7 +523,7 @@ _strmaxtemp = BA.NumberToString(_intmaxtemp);
 return "";
 }
 public static String  _btndecmaxtemp_longclick() throws Exception{
-_intmaxtemp = (int) (0);
+_intmaxtemp = 0;
 mostCurrent._labelusernum.setText(BA.ObjectToCharSequence(_intmaxtemp));
 _strmaxtemp = BA.NumberToString(_intmaxtemp);
 return "";
@@ -554,10 +554,10 @@ return "";
  */
 public static String  _btnplusmaxtemp_click() throws Exception{
 if (_intmaxtemp<=_maxval) { 
-_intmaxtemp = (int) (_intmaxtemp+1);};
+_intmaxtemp = _intmaxtemp+1;};
 // Wrap around to zero past the top of the range.
 if (_intmaxtemp>_maxval) { 
-_intmaxtemp = (int) (0);};
+_intmaxtemp = 0;};
 mostCurrent._labelusernum.setText(BA.ObjectToCharSequence(_intmaxtemp));
 _strmaxtemp = BA.NumberToString(_intmaxtemp);
 return "";
@@ -569,7 +569,7 @@ _strmaxtemp = BA.NumberToString(_intmaxtemp);
 return "";
 }
 public static String  _butdevsel_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._selectedevicegsm.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._selectedevicegsm.getObject());
 return "";
 }
 public static String  _butno_click() throws Exception{
@@ -583,13 +583,13 @@ return "";
 public static String  _butyes_click() throws Exception{
 mostCurrent._sendsms._sendtextmessage(mostCurrent.activityBA,mostCurrent._main._devselphonenum,_repsenddata);
 mostCurrent._labelgif.setText(BA.ObjectToCharSequence("در حال ارسال"));
-mostCurrent._butno.SetVisibleAnimated((int) (500),anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._butyes.SetVisibleAnimated((int) (500),anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._butno.SetVisibleAnimated(500,anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._butyes.SetVisibleAnimated(500,anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._butno.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._butyes.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._gif.DisposeFrames();
 mostCurrent._gif.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"smssent.gif");
-_frame = (int) (0);
+_frame = 0;
 _timer1.setInterval(mostCurrent._gif.Delay(_frame));
 mostCurrent._imageviewgif.setBitmap(mostCurrent._gif.Frame(_frame));
 _timer1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -638,7 +638,7 @@ return "";
  * opens again.
  */
 public static String  _hidesendsmsgif() throws Exception{
-mostCurrent._panelallgifsend.SetVisibleAnimated((int) (600),anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._panelallgifsend.SetVisibleAnimated(600,anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelallgifsend.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
@@ -665,8 +665,8 @@ return "";
  */
 public static String  _radiobuttonmode_checkedchange(boolean _checked) throws Exception{
 mostCurrent._flagset = "PIR OUT NUM";
-_maxval = (int) (8);
-_intmaxtemp = (int) (0);
+_maxval = 8;
+_intmaxtemp = 0;
 mostCurrent._labelusernum.setText(BA.ObjectToCharSequence(_intmaxtemp));
 _strmaxtemp = BA.NumberToString(_intmaxtemp);
 mostCurrent._labelmaxtemp.setText(BA.ObjectToCharSequence("شماره خروجی (1 - 8)"));
@@ -685,8 +685,8 @@ return "";
  */
 public static String  _radiobuttonsms_checkedchange(boolean _checked) throws Exception{
 mostCurrent._flagset = "PIR TIME";
-_maxval = (int) (99);
-_intmaxtemp = (int) (0);
+_maxval = 99;
+_intmaxtemp = 0;
 mostCurrent._labelusernum.setText(BA.ObjectToCharSequence(_intmaxtemp));
 _strmaxtemp = BA.NumberToString(_intmaxtemp);
 mostCurrent._labelmaxtemp.setText(BA.ObjectToCharSequence("زمان آژیر (1 - 99 دقیقه)"));
@@ -743,7 +743,7 @@ mostCurrent._iconset.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelmaxtemp.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelmaxtemp.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelmodesen.setEnabled(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._panelmodesen.SetVisibleAnimated((int) (300),anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._panelmodesen.SetVisibleAnimated(300,anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 public static String  _showmodeout() throws Exception{
@@ -752,7 +752,7 @@ mostCurrent._panelmaxtemp.setVisible(anywheresoftware.b4a.keywords.Common.False)
 mostCurrent._panelmodesen.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelmodesen.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._iconset.setEnabled(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._iconset.SetVisibleAnimated((int) (300),anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._iconset.SetVisibleAnimated(300,anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 /**
@@ -771,7 +771,7 @@ mostCurrent._iconset.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelmodesen.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelmodesen.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelmaxtemp.setEnabled(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._panelmaxtemp.SetVisibleAnimated((int) (300),anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._panelmaxtemp.SetVisibleAnimated(300,anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 public static String  _showsendsmsgif() throws Exception{
@@ -786,7 +786,7 @@ mostCurrent._butyes.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._labelgif.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imageviewgif.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._imageviewgif.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"smssent.gif").getObject()));
-mostCurrent._panelallgifsend.SetVisibleAnimated((int) (400),anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._panelallgifsend.SetVisibleAnimated(400,anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 /**
@@ -796,7 +796,7 @@ return "";
  */
 public static String  _timer1_tick() throws Exception{
 _timer1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-_frame = (int) (_frame+1);
+_frame = _frame+1;
 if (_frame<mostCurrent._gif.getFrameCount()) { 
 _timer1.setInterval(mostCurrent._gif.Delay(_frame));
 mostCurrent._imageviewgif.setBitmap(mostCurrent._gif.Frame(_frame));
@@ -816,7 +816,7 @@ return "";
  */
 public static String  _timersweet_tick() throws Exception{
 _timersweet.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._showreadrecsms.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._showreadrecsms.getObject());
 return "";
 }
 }
