@@ -1035,21 +1035,21 @@ return "";
 }
 public static String  _getinfo() throws Exception{
 String[] _iconinfo = null;
-String _elic = "";
+String _storedinfo = "";
 _iconinfo = new String[18];
 Arrays.fill(_iconinfo,"");
-_elic = mdatabaseappgsm._readiconinfo(mostCurrent.activityBA);
-Common.Log(_elic);
+_storedinfo = mdatabaseappgsm._readiconinfo(mostCurrent.activityBA);
+Common.Log(_storedinfo);
 // An absent row comes back as the literal text "null". A default is written and read again, so the
 // rest of the method always works from stored data.
-if (_elic.equals("null")) { 
+if (_storedinfo.equals("null")) { 
 mdatabaseappgsm._writeiconinfo(mostCurrent.activityBA,"Icon9.png",1);
-_elic = mdatabaseappgsm._readiconinfo(mostCurrent.activityBA);
-Common.Log(_elic);
+_storedinfo = mdatabaseappgsm._readiconinfo(mostCurrent.activityBA);
+Common.Log(_storedinfo);
  };
 // Regex.Split replaces the 18-slot array, so its length is whatever the stored text yields. The
 // 8-output branches read indexes up to 7 and need at least 8 entries.
-_iconinfo = Regex.Split(",",_elic);
+_iconinfo = Regex.Split(",",_storedinfo);
 // an 8-output device shows its outputs on two pages of four
 if (main._devselnumouta.equals(BA.NumberToString(8)) && main._devpageselout==1) { 
 mostCurrent._btnmenuon.setText(BA.ObjectToCharSequence("خروجی1تا4"));
@@ -1069,14 +1069,14 @@ mostCurrent._iconlight2.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAsset
 mostCurrent._iconlight3.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(),_iconinfo[2]).getObject());
 mostCurrent._iconlight4.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(),_iconinfo[3]).getObject());
  };
-_elic = mdatabaseappgsm._readnameinfo(mostCurrent.activityBA);
-Common.Log(_elic);
-if (_elic.equals("null")) { 
+_storedinfo = mdatabaseappgsm._readnameinfo(mostCurrent.activityBA);
+Common.Log(_storedinfo);
+if (_storedinfo.equals("null")) { 
 mdatabaseappgsm._writenameinfo(mostCurrent.activityBA,"خروجی 1",1);
-_elic = mdatabaseappgsm._readnameinfo(mostCurrent.activityBA);
-Common.Log(_elic);
+_storedinfo = mdatabaseappgsm._readnameinfo(mostCurrent.activityBA);
+Common.Log(_storedinfo);
  };
-_nameinfo = Regex.Split(",",_elic);
+_nameinfo = Regex.Split(",",_storedinfo);
 // Entries 0 to 15 are copied, so the stored name list must split into at least 16 comma-separated
 // names. With fewer, this loop throws ArrayIndexOutOfBoundsException. _allname holds 30 slots, so
 // indexes 16 to 29 keep their previous values.
@@ -1628,7 +1628,7 @@ public static String  _senddata2wifi(String _datas) throws Exception{
 return "";
 }
 public static String  _sendsetoutsnew(String _id) throws Exception{
-String _elic = "";
+String _command = "";
 String _outnum = "";
 // Without a connection only a toast is shown. The check timer is re-enabled on both paths.
 if (_flagcon==true) { 
@@ -1643,23 +1643,23 @@ _outnum = BA.NumberToString(Double.parseDouble(_outnum)+4);
 if (_id.equals("Z")) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence("روشن کردن خروجی"),false);
 _id = "A";
-_elic = _id+_outnum;
+_command = _id+_outnum;
  };
 if (_id.equals("0")) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence("خاموش کردن خروجی"),false);
 _id = "B";
-_elic = _id+_outnum;
+_command = _id+_outnum;
  };
 if (_id.equals("X")) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence("حالت لحظه ای یک ثانیه"),false);
 _settimermode = true;
-_elic = "C"+_outnum;
+_command = "C"+_outnum;
  };
 Common.Log(_numout);
-Common.Log(_elic);
+Common.Log(_command);
 // Nothing is sent here. The command waits in _repsenddata until the user confirms in the dialog,
 // and _butyes_click then sends it by SMS.
-_repsenddata = _elic;
+_repsenddata = _command;
 _showsendsmsgif();
  }else {
 Common.ToastMessageShow(BA.ObjectToCharSequence("اتصال با دستگاه برقرار نمی باشد!"),false);
@@ -1668,8 +1668,8 @@ _timercheckwifi.setEnabled(true);
 return "";
 }
 public static String  _sendtimertoserver() throws Exception{
-boolean _issetvalue = false;
-String _elic = "";
+boolean _hasinvalidvalue = false;
+String _strcoilvalue = "";
 String _outnum = "";
 int _valuecoilhh = 0;
 int _valuecoilmm = 0;
@@ -1684,23 +1684,23 @@ _valuecoilmm = (int) (Double.parseDouble(mostCurrent._edittextmm.getText()));
 // check stops the send.
 if (_valuecoilhh>160) { 
 Common.Msgbox(BA.ObjectToCharSequence("بیشترین مقدار 160 دقیقه می باشد!"),BA.ObjectToCharSequence("اخطار"),mostCurrent.activityBA);
-_issetvalue = true;
+_hasinvalidvalue = true;
  };
 if (_valuecoilmm>59) { 
 Common.Msgbox(BA.ObjectToCharSequence("بیشترین مقدار 59 ثانیه می باشد!"),BA.ObjectToCharSequence("اخطار"),mostCurrent.activityBA);
-_issetvalue = true;
+_hasinvalidvalue = true;
  };
 // Minutes and seconds are combined into seconds. Example: 2 and 30 give 150, sent as "C3*150#" for
 // output 3. Totals above 9990 are rejected.
 _coilvalue = _valuecoilhh*60+_valuecoilmm;
 if (_coilvalue>9990) { 
 Common.Msgbox(BA.ObjectToCharSequence("زمان تایمر بیشتر از حد مجاز می باشد!"),BA.ObjectToCharSequence("اخطار"),mostCurrent.activityBA);
-_issetvalue = true;
+_hasinvalidvalue = true;
  };
-_elic = BA.NumberToString(_coilvalue);
-Common.Log("SEND TIMER :::: "+_elic);
-if (_issetvalue==false) { 
-_numdata = "C"+_outnum+"*"+_elic+"#";
+_strcoilvalue = BA.NumberToString(_coilvalue);
+Common.Log("SEND TIMER :::: "+_strcoilvalue);
+if (_hasinvalidvalue==false) { 
+_numdata = "C"+_outnum+"*"+_strcoilvalue+"#";
 if (_flagcon==true) { 
 Common.Log(_numdata);
 _repsenddata = _numdata;

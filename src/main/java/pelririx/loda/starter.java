@@ -143,7 +143,7 @@ public class starter extends android.app.Service{
 public anywheresoftware.b4a.keywords.Common __c = null;
 public static anywheresoftware.b4a.objects.NotificationWrapper _notification = null;
 public static anywheresoftware.b4a.phone.PhoneEvents _pe = null;
-public static anywheresoftware.b4a.phone.PhoneEvents.SMSInterceptor _k1 = null;
+public static anywheresoftware.b4a.phone.PhoneEvents.SMSInterceptor _smsinterceptor = null;
 public static anywheresoftware.b4a.objects.Timer _timerrec = null;
 public static int _firstsmsrec = 0;
 public static String _smstex1 = "";
@@ -204,7 +204,7 @@ public pelririx.loda.secaes _secaes = null;
 public static String  _process_globals() throws Exception{
 _notification = new anywheresoftware.b4a.objects.NotificationWrapper();
 _pe = new anywheresoftware.b4a.phone.PhoneEvents();
-_k1 = new anywheresoftware.b4a.phone.PhoneEvents.SMSInterceptor();
+_smsinterceptor = new anywheresoftware.b4a.phone.PhoneEvents.SMSInterceptor();
 _timerrec = new anywheresoftware.b4a.objects.Timer();
 _firstsmsrec = 0;
 _smstex1 = "";
